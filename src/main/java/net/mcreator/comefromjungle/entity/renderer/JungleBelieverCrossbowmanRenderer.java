@@ -1,0 +1,39 @@
+package net.mcreator.comefromjungle.entity.renderer;
+
+import net.mcreator.comefromjungle.entity.JungleBelieverCrossbowmanEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer for the crossbowman: a biped with an armor layer.
+ */
+@OnlyIn(Dist.CLIENT)
+public class JungleBelieverCrossbowmanRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(JungleBelieverCrossbowmanEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The same texture path is used by JungleBelieverWarriorRenderer. Changing
+						// it here does not change that one.
+						return new ResourceLocation("comefromjungle:textures/junglebeliever2.png");
+					}
+				};
+				// Armor models use inflations of 0.5 and 1, against 0 for the body, so the armor
+				// sits just outside the skin.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}
