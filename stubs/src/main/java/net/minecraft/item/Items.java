@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.item.Items: the vanilla items the mod names.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air");
+}

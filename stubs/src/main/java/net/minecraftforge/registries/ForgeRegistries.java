@@ -1,0 +1,21 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: the game registries, in the order the host fires their events.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+
+	public static List<IForgeRegistry<?>> all() {
+		return List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS);
+	}
+}
