@@ -1,0 +1,202 @@
+package net.mcreator.comefromjungle;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.comefromjungle.block.TwistedJungleWoodLeavesBlock;
+import net.mcreator.comefromjungle.item.AhWeiBattleArmorItem;
+import net.mcreator.comefromjungle.item.AlloyArmorItem;
+import net.mcreator.comefromjungle.item.AntigravityArmorItem;
+import net.mcreator.comefromjungle.item.AntigravityCrystalItem;
+import net.mcreator.comefromjungle.item.HardenedSubstanceIngotItem;
+import net.mcreator.comefromjungle.item.JungleGrapheneArmorItem;
+import net.mcreator.comefromjungle.item.JungleSoulItem;
+import net.mcreator.comefromjungle.item.LaoBaArmorItem;
+import net.mcreator.comefromjungle.item.OrangutonArmorItem;
+import net.mcreator.comefromjungle.item.OrangutonFurItem;
+import net.mcreator.comefromjungle.item.TwistedJungleLeavesArmorItem;
+import net.mcreator.comefromjungle.procedures.AntigravityArmorBodyTickEventProcedure;
+import net.mcreator.comefromjungle.procedures.LaoBaArmorHelmetTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ArmourJobsTest {
+	private static final EquipmentSlotType[] WORN = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+	private static final String[] PIECE = {"helmet", "chestplate", "leggings", "boots"};
+	private static final int[] BASE = {13, 15, 16, 11};
+
+	// Holder, registry prefix, texture name, durability factor, protection (boots..helmet), enchantability, toughness, knockback, repair item.
+	private record ArmourSet(Class<?> holder, String name, String texture, int factor, int[] protection, int enchant, float toughness, float knockback,
+			Item repair) {
+		Item[] pieces() throws Exception {
+			Item[] pieces = new Item[4];
+			String[] fields = {"helmet", "body", "legs", "boots"};
+			for (int i = 0; i < 4; i++)
+				pieces[i] = (Item) holder.getField(fields[i]).get(null);
+			return pieces;
+		}
+	}
+
+	private static List<ArmourSet> sets;
+
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLauncher.load();
+		sets = List.of(new ArmourSet(OrangutonArmorItem.class, "oranguton_armor", "oranguton", 20, new int[]{2, 5, 5, 2}, 30, 1f, 0f, OrangutonFurItem.block),
+				new ArmourSet(AntigravityArmorItem.class, "antigravity_armor", "antigravity", 18, new int[]{2, 7, 7, 2}, 30, 0.5f, 0.02f, AntigravityCrystalItem.block),
+				new ArmourSet(JungleGrapheneArmorItem.class, "jungle_graphene_armor", "junglegraphene", 0, new int[]{5, 13, 13, 5}, 32, 0.5f, 0.5f, JungleSoulItem.block),
+				new ArmourSet(LaoBaArmorItem.class, "lao_ba_armor", "laoba", 0, new int[]{2, 6, 5, 1}, 32, 0f, 0f, null),
+				new ArmourSet(AlloyArmorItem.class, "alloy_armor", "alloy", 0, new int[]{3, 9, 9, 3}, 24, 0.3f, 0.3f, HardenedSubstanceIngotItem.block),
+				new ArmourSet(TwistedJungleLeavesArmorItem.class, "twisted_jungle_leaves_armor", "twistedjungleleaves", 0, new int[]{1, 4, 4, 1}, 16, 0.1f, 0f,
+						TwistedJungleWoodLeavesBlock.block.func_199767_j()),
+				new ArmourSet(AhWeiBattleArmorItem.class, "ah_wei_battle_armor", "ahwei", 40, new int[]{2, 5, 14, 2}, 25, 1f, 0f, null));
+	}
+
+	private static PlayerEntity wearing(Item... pieces) {
+		PlayerEntity player = new PlayerEntity(new World(false));
+		for (int i = 0; i < 4; i++)
+			if (pieces[i] != null)
+				player.func_184201_a(WORN[i], new ItemStack(pieces[i]));
+		return player;
+	}
+
+	private static Map<String, Object> entity(Object entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		return dependencies;
+	}
+
+	@Test
+	void eachSetRegistersItsPiecesWithItsMaterial() throws Exception {
+		for (ArmourSet set : sets) {
+			Item[] pieces = set.pieces();
+			for (int i = 0; i < 4; i++) {
+				boolean registered = !((set.holder() == LaoBaArmorItem.class && i != 0) || (set.holder() == AhWeiBattleArmorItem.class && i != 1));
+				ResourceLocation name = new ResourceLocation("comefromjungle", set.name() + "_" + PIECE[i]);
+				assertEquals(registered, ForgeRegistries.ITEMS.containsKey(name), name::toString);
+				if (!registered) {
+					assertNull(pieces[i], name::toString);
+					continue;
+				}
+				ArmorItem piece = (ArmorItem) pieces[i];
+				assertSame(ForgeRegistries.ITEMS.getValue(name), piece);
+				assertSame(WORN[i], piece.func_185083_B_());
+				IArmorMaterial material = piece.func_200880_d();
+				int index = WORN[i].func_188454_b();
+				assertEquals(BASE[index] * set.factor(), piece.func_77612_l(), name::toString);
+				assertEquals(set.protection()[index], material.func_200902_b(WORN[i]), name::toString);
+				assertEquals(set.enchant(), piece.func_77619_b(), name::toString);
+				assertEquals(set.toughness(), material.func_200901_e(), name::toString);
+				assertEquals(set.knockback(), material.func_230304_f_(), name::toString);
+				assertEquals(set.name(), material.func_200897_d());
+				assertEquals(set.repair() != null, piece.func_82789_a(new ItemStack(piece), new ItemStack(set.repair())), name::toString);
+				assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(OrangutonArmorItem.helmet)), name::toString);
+				assertFalse(piece.func_82789_a(new ItemStack(piece), ItemStack.field_190927_a), name::toString);
+			}
+		}
+		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("comefromjungle:hardened_substance_ingot")));
+		assertEquals(64, AntigravityCrystalItem.block.func_77639_j());
+	}
+
+	@Test
+	void leggingsUseLayerTwoAndOtherSlotsLayerOne() throws Exception {
+		for (ArmourSet set : sets)
+			for (Item item : set.pieces())
+				if (item != null)
+					for (EquipmentSlotType slot : WORN)
+						assertEquals("comefromjungle:textures/models/armor/" + set.texture() + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
+								((ArmorItem) item).getArmorTexture(new ItemStack(item), null, slot, null));
+	}
+
+	@Test
+	void fullAntigravitySetTickedGivesJumpBoostAndSlowFalling() {
+		PlayerEntity player = wearing(AntigravityArmorItem.helmet, AntigravityArmorItem.body, AntigravityArmorItem.legs, AntigravityArmorItem.boots);
+		player.func_70071_h_();
+		for (net.minecraft.potion.Effect effect : List.of(Effects.field_76430_j, Effects.field_204839_B)) {
+			EffectInstance instance = player.func_70660_b(effect);
+			assertNotNull(instance, effect::toString);
+			assertEquals(60, instance.func_76459_b());
+			assertEquals(1, instance.func_76458_c());
+			assertTrue(instance.func_82720_e());
+			assertFalse(instance.func_188418_e());
+		}
+		assertEquals(2, player.func_193076_bZ().size());
+	}
+
+	@Test
+	void antigravityGivesNothingWithoutTheWholeSetInPlaceOrToANonLivingEntity() {
+		Item[][] worn = {{null, AntigravityArmorItem.body, AntigravityArmorItem.legs, AntigravityArmorItem.boots},
+				{AntigravityArmorItem.helmet, null, AntigravityArmorItem.legs, AntigravityArmorItem.boots},
+				{AntigravityArmorItem.helmet, AntigravityArmorItem.body, AntigravityArmorItem.legs, AlloyArmorItem.boots},
+				{AntigravityArmorItem.boots, AntigravityArmorItem.body, AntigravityArmorItem.legs, AntigravityArmorItem.helmet}};
+		for (Item[] pieces : worn) {
+			PlayerEntity player = wearing(pieces);
+			player.func_70071_h_();
+			assertTrue(player.func_193076_bZ().isEmpty(), () -> java.util.Arrays.toString(pieces));
+		}
+		AntigravityArmorBodyTickEventProcedure.executeProcedure(entity(new Entity(EntityType.field_200729_aH, new World(false))));
+		AntigravityArmorBodyTickEventProcedure.executeProcedure(new HashMap<>());
+		AntigravityArmorBodyTickEventProcedure.executeProcedure(entity(null));
+	}
+
+	@Test
+	void laoBaHelmetWornAndTickedRemovesHunger() {
+		PlayerEntity player = wearing(LaoBaArmorItem.helmet, null, null, null);
+		player.func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
+		player.func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 0));
+		player.func_70071_h_();
+		assertFalse(player.func_70644_a(Effects.field_76438_s));
+		assertTrue(player.func_70644_a(Effects.field_76424_c));
+		List<ITextComponent> tooltip = new ArrayList<>();
+		LaoBaArmorItem.helmet.func_77624_a(new ItemStack(LaoBaArmorItem.helmet), player.field_70170_p, tooltip, null);
+		assertEquals(1, tooltip.size());
+		assertEquals("Eat rotten flesh with no debuff.", tooltip.get(0).getString());
+		LaoBaArmorHelmetTickEventProcedure.executeProcedure(entity(new Entity(EntityType.field_200729_aH, new World(false))));
+		LaoBaArmorHelmetTickEventProcedure.executeProcedure(new HashMap<>());
+		LaoBaArmorHelmetTickEventProcedure.executeProcedure(entity(null));
+	}
+
+	@Test
+	void equipSoundsComeFromTheSoundRegistry() throws Exception {
+		for (ArmourSet set : sets) {
+			String expected = set.holder() == AntigravityArmorItem.class ? "comefromjungle:antigravitysound"
+					: set.holder() == AhWeiBattleArmorItem.class ? "comefromjungle:weakweak" : null;
+			for (Item item : set.pieces())
+				if (item != null) {
+					SoundEvent sound = ((ArmorItem) item).func_200880_d().func_200899_b();
+					if (expected == null)
+						assertNull(sound, item::toString);
+					else {
+						assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(expected)), sound);
+						assertEquals(expected, sound.func_187503_a().toString());
+					}
+				}
+		}
+	}
+}
