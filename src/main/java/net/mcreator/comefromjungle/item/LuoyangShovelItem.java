@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.mcreator.comefromjungle.ComefromjungleModElements;
 import net.mcreator.comefromjungle.itemgroup.ComeFromJungleCreativeTabItemGroup;
-import net.mcreator.comefromjungle.procedures.LuoyangShovelToolInInventoryTickProcedure;
+import net.mcreator.comefromjungle.procedures.PowerShovelToolInHandTickProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
@@ -79,7 +79,7 @@ public class LuoyangShovelItem extends ComefromjungleModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				LuoyangShovelToolInInventoryTickProcedure.executeProcedure($_dependencies);
+				PowerShovelToolInHandTickProcedure.executeProcedure($_dependencies);
 			}
 
 			// Client-only method that returns true for every stack, with no condition on its

@@ -5,6 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.enchantment.Enchantment;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -61,5 +64,19 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return count + " " + item;
+	}
+
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
 	}
 }

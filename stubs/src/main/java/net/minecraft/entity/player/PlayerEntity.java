@@ -6,6 +6,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import java.util.ArrayList;
+import java.util.List;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -46,5 +48,11 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	public final List<ItemStack> droppedItems = new ArrayList<>();
+
+	public void func_71019_a(ItemStack stack, boolean traceItem) {
+		droppedItems.add(stack);
 	}
 }
