@@ -11,7 +11,7 @@ public class Effects {
 	public static final Effect field_76438_s = effect("hunger");
 	public static final Effect field_76443_y = effect("saturation");
 	public static final Effect field_188424_y = effect("levitation");
-	public static final Effect field_205136_C = effect("dolphins_grace");
+	public static final Effect field_205136_C = effect("conduit_power");
 	public static final Effect field_204839_B = effect("slow_falling");
 	public static final Effect field_220310_F = effect("hero_of_the_village");
 

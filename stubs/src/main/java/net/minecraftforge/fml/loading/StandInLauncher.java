@@ -8,6 +8,8 @@ import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -38,6 +40,7 @@ public class StandInLauncher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		Configurator.setRootLevel(Level.INFO);
 		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 		String modId;
 		try (InputStream in = toml.openStream()) {
