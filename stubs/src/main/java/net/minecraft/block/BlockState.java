@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
 
 public class BlockState {
 	private final Block block;
@@ -62,5 +64,13 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return block.getRegistryName() + values.toString();
+	}
+
+	public boolean func_203425_a(Block block) {
+		return this.block == block;
+	}
+
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.client.renderer.color.BlockColors;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -24,5 +25,11 @@ public class Minecraft {
 
 	public MinecraftServer func_71401_C() {
 		return integratedServer;
+	}
+
+	private final BlockColors blockColors = new BlockColors();
+
+	public BlockColors getBlockColors() {
+		return blockColors;
 	}
 }

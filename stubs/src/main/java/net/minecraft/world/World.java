@@ -12,6 +12,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -63,5 +65,20 @@ public class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = new RegistryKey<>(new ResourceLocation("the_nether"));
+	private RegistryKey<World> dimension = field_234918_g_;
+	/** The climate of the world's one biome, from which its grass colour comes. */
+	public double temperature = 0.8, downfall = 0.4;
+
+	public World(boolean isRemote, RegistryKey<World> dimension) {
+		this(isRemote);
+		this.dimension = dimension;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 }

@@ -23,6 +23,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 
 public class StandInLauncher {
 	private static Object mod;
@@ -62,7 +64,7 @@ public class StandInLauncher {
 			modBus.post(newRegisterEvent(registry));
 			ObjectHolderRegistry.applyObjectHolders(registry);
 		}
-		for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent()})
+		for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ColorHandlerEvent.Block(Minecraft.func_71410_x().getBlockColors())})
 			modBus.post(event);
 		return mod;
 	}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.block.FallingBlock: a block subject to gravity; the stand-in world runs no block ticks, so it adds nothing to Block.
+package net.minecraft.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}
