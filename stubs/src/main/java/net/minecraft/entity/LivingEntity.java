@@ -11,6 +11,8 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
@@ -55,5 +57,11 @@ public class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public boolean func_70617_f_() {
+		BlockPos pos = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+		BlockState state = field_70170_p.func_180495_p(pos);
+		return state.func_177230_c().isLadder(state, field_70170_p, pos, this);
 	}
 }

@@ -27,4 +27,15 @@ public class BlockItemUseContext {
 	public Direction func_196000_l() {
 		return nearestLookingDirection;
 	}
+
+	private ItemStack stack = ItemStack.field_190927_a;
+
+	public BlockItemUseContext(World world, BlockPos pos, Direction nearestLookingDirection, ItemStack stack) {
+		this(world, pos, nearestLookingDirection);
+		this.stack = stack;
+	}
+
+	public ItemStack func_195996_i() {
+		return stack;
+	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.particles.IParticleData;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -63,5 +64,18 @@ public class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	private final List<AddedParticle> addedParticles = new ArrayList<>();
+
+	public void func_195594_a(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addedParticles.add(new AddedParticle(data, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	public List<AddedParticle> getAddedParticles() {
+		return addedParticles;
+	}
+
+	public record AddedParticle(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
@@ -14,8 +15,10 @@ public class ForgeRegistries {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
 
 	public static List<IForgeRegistry<?>> all() {
-		return List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS);
+		return List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PARTICLE_TYPES);
 	}
 }
