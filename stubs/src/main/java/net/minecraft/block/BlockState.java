@@ -63,4 +63,8 @@ public class BlockState {
 	public String toString() {
 		return block.getRegistryName() + values.toString();
 	}
+
+	public boolean func_200132_m() {
+		return !block.field_235684_aB_.notSolid;
+	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -41,6 +43,7 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
+		func_145775_I();
 	}
 
 	public void func_70106_y() {
@@ -49,5 +52,11 @@ public class Entity {
 
 	public boolean func_70089_S() {
 		return !removed;
+	}
+
+	protected void func_145775_I() {
+		BlockPos pos = new BlockPos(x, y, z);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 }

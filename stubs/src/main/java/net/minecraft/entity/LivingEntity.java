@@ -64,4 +64,8 @@ public class LivingEntity extends Entity {
 		BlockState state = field_70170_p.func_180495_p(pos);
 		return state.func_177230_c().isLadder(state, field_70170_p, pos, this);
 	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
 }

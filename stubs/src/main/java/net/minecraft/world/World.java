@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.block.Block;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -37,10 +38,13 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!field_72995_K && !old.equals(state))
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}
 
@@ -77,5 +81,13 @@ public class World implements IWorld {
 	}
 
 	public record AddedParticle(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> {
+		};
+	}
+
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 }

@@ -31,6 +31,7 @@ public class EventBus implements IEventBus {
 			Type param = method.getGenericParameterTypes()[0];
 			Type filter = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
 			Object receiver = isClass ? null : target;
+			method.setAccessible(true);
 			listeners.add(new Listener(target, method.getParameterTypes()[0], filter, event -> {
 				try {
 					method.invoke(receiver, event);

@@ -26,4 +26,6 @@ public final class Material {
 	public boolean func_76222_j() {
 		return replaceable;
 	}
+
+	public static final Material field_151586_h = new Material(false, true);
 }

@@ -37,4 +37,7 @@ public class PlayerInventory {
 			}
 		return false;
 	}
+
+	public void func_70296_d() {
+	}
 }

@@ -3,6 +3,14 @@ package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ITickList;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
@@ -14,5 +22,27 @@ public class ServerWorld extends World {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	private long gameTime;
+	private final Set<ScheduledTick> scheduledTicks = new LinkedHashSet<>();
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = func_180495_p(tick.pos);
+			if (state.func_177230_c() == tick.block)
+				tick.block.func_225534_a_(state, this, tick.pos, field_73012_v);
+		}
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 }
