@@ -19,6 +19,15 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
 import net.minecraft.world.IWorldReader;
+import java.util.Random;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -85,8 +94,40 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return true;
 	}
 
-	/** No fire spread speeds are registered in the stand-in host. */
+
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+		return null;
+	}
+
+	public PushReaction func_149656_h(BlockState state) {
+		return PushReaction.NORMAL;
+	}
+
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+		return false;
+	}
+
+	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+		return field_149764_J.func_76222_j();
+	}
+
+	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
+	}
+
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 }

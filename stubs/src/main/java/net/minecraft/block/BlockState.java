@@ -73,4 +73,8 @@ public class BlockState {
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);
 	}
+
+	public boolean func_200132_m() {
+		return !block.field_235684_aB_.notSolid;
+	}
 }

@@ -14,6 +14,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.block.Block;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -38,10 +40,13 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!field_72995_K && !old.equals(state))
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}
 
@@ -80,5 +85,26 @@ public class World implements IWorld {
 
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
+	}
+
+	private final List<AddedParticle> addedParticles = new ArrayList<>();
+
+	public void func_195594_a(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addedParticles.add(new AddedParticle(data, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	public List<AddedParticle> getAddedParticles() {
+		return addedParticles;
+	}
+
+	public record AddedParticle(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> {
+		};
+	}
+
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 }
