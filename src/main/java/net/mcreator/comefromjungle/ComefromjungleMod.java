@@ -15,10 +15,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+import net.minecraft.util.ResourceLocation;
 
 @Mod("comefromjungle")
 public class ComefromjungleMod {
 	public static final Logger LOGGER = LogManager.getLogger(ComefromjungleMod.class);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("comefromjungle", "comefromjungle"), () -> "1", "1"::equals, "1"::equals);
 	public ComefromjungleModElements elements;
 
 	public ComefromjungleMod() {

@@ -5,6 +5,9 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -24,5 +27,23 @@ public class Minecraft {
 
 	public MinecraftServer func_71401_C() {
 		return integratedServer;
+	}
+
+	public Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final TextureManager textureManager = new TextureManager();
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	// The window is 854 by 480 at the usual GUI scale of 2.
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, 427, 240);
 	}
 }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.inventory.container.Container: an open window's server or client side, with its type and window id.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	private final ContainerType<?> type;
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.type = type;
+		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
+	}
+}
