@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.inventory.container.Container;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -55,4 +56,6 @@ public class PlayerEntity extends LivingEntity {
 	public void func_71019_a(ItemStack stack, boolean traceItem) {
 		droppedItems.add(stack);
 	}
+
+	public Container field_71070_bA;
 }
