@@ -2,6 +2,8 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import java.util.Random;
+import net.minecraft.util.math.vector.Vector3d;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -41,6 +43,7 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
+		field_70173_aa++;
 	}
 
 	public void func_70106_y() {
@@ -49,5 +52,32 @@ public class Entity {
 
 	public boolean func_70089_S() {
 		return !removed;
+	}
+
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public int field_70173_aa;
+	protected final Random field_70146_Z = new Random();
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean silent;
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85f;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 }

@@ -37,4 +37,11 @@ public class PlayerInventory {
 			}
 		return false;
 	}
+
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> inventory : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < inventory.size(); i++)
+				if (inventory.get(i) == stack)
+					inventory.set(i, ItemStack.field_190927_a);
+	}
 }

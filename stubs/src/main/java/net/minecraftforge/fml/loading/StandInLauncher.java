@@ -23,6 +23,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 
 public class StandInLauncher {
 	private static Object mod;
@@ -62,7 +63,7 @@ public class StandInLauncher {
 			modBus.post(newRegisterEvent(registry));
 			ObjectHolderRegistry.applyObjectHolders(registry);
 		}
-		for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent()})
+		for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()})
 			modBus.post(event);
 		return mod;
 	}

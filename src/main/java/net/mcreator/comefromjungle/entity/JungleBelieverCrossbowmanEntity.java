@@ -1,0 +1,31 @@
+package net.mcreator.comefromjungle.entity;
+
+import net.mcreator.comefromjungle.ComefromjungleModElements;
+import net.mcreator.comefromjungle.entity.renderer.JungleBelieverCrossbowmanRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ComefromjungleModElements.ModElement.Tag
+public class JungleBelieverCrossbowmanEntity extends ComefromjungleModElements.ModElement {
+	public static final EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_206830_a("jungle_believer_crossbowman").setRegistryName("jungle_believer_crossbowman");
+
+	public JungleBelieverCrossbowmanEntity(ComefromjungleModElements instance) {
+		super(instance, 154);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new JungleBelieverCrossbowmanRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.comefromjungle.entity;
+
+import net.mcreator.comefromjungle.ComefromjungleModElements;
+import net.mcreator.comefromjungle.entity.renderer.TwistedJungleOrangutanRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ComefromjungleModElements.ModElement.Tag
+public class TwistedJungleOrangutanEntity extends ComefromjungleModElements.ModElement {
+	public static final EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_206830_a("twisted_jungle_orangutan").setRegistryName("twisted_jungle_orangutan");
+
+	public TwistedJungleOrangutanEntity(ComefromjungleModElements instance) {
+		super(instance, 157);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TwistedJungleOrangutanRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
