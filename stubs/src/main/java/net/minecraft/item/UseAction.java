@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.item.UseAction: how an item is used over time.
+// Stand-in for Minecraft's net.minecraft.item.UseAction: how an item in use is held.
 package net.minecraft.item;
 
 public enum UseAction {
-	NONE, EAT, DRINK
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: the render layers the mod names; nothing is drawn.
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: a way of drawing, named, with its texture; nothing is drawn.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
+import net.minecraft.util.ResourceLocation;
 
-	private RenderType(String name) {
-		this.name = name;
-	}
+public record RenderType(String name, ResourceLocation texture) {
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
@@ -18,8 +15,11 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	@Override
-	public String toString() {
-		return name;
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
 	}
 }

@@ -27,6 +27,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 
 public class StandInLauncher {
 	private static Object mod;
@@ -67,7 +68,7 @@ public class StandInLauncher {
 			modBus.post(newRegisterEvent(registry));
 			ObjectHolderRegistry.applyObjectHolders(registry);
 		}
-		for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ColorHandlerEvent.Block(Minecraft.func_71410_x().getBlockColors())})
+		for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ColorHandlerEvent.Block(Minecraft.func_71410_x().getBlockColors()), new ModelRegistryEvent()})
 			modBus.post(event);
 		return mod;
 	}
