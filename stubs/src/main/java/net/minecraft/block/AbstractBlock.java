@@ -107,25 +107,5 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public ToolType getHarvestTool() {
-			return harvestTool;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
 	}
 }

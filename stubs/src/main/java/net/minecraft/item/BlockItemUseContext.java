@@ -16,14 +16,6 @@ public class BlockItemUseContext {
 		this.nearestLookingDirection = nearestLookingDirection;
 	}
 
-	public World func_195991_k() {
-		return world;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
 	public Direction func_196000_l() {
 		return nearestLookingDirection;
 	}

@@ -24,10 +24,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public Axis func_176740_k() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}

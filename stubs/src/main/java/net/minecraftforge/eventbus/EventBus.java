@@ -57,7 +57,7 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	private static Class<?> raw(Type type) {

@@ -22,10 +22,6 @@ public class ServerWorld extends World implements ISeedReader {
 		this.server = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(false, dimension);
 		this.server = server;
