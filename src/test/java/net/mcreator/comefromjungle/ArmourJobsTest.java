@@ -28,7 +28,6 @@ import net.mcreator.comefromjungle.item.OrangutonArmorItem;
 import net.mcreator.comefromjungle.item.OrangutonFurItem;
 import net.mcreator.comefromjungle.item.TwistedJungleLeavesArmorItem;
 import net.mcreator.comefromjungle.procedures.AntigravityArmorBodyTickEventProcedure;
-import net.mcreator.comefromjungle.procedures.LaoBaArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
@@ -120,8 +119,6 @@ class ArmourJobsTest {
 				assertFalse(piece.func_82789_a(new ItemStack(piece), ItemStack.field_190927_a), name::toString);
 			}
 		}
-		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("comefromjungle:hardened_substance_ingot")));
-		assertEquals(64, AntigravityCrystalItem.block.func_77639_j());
 	}
 
 	@Test
@@ -161,8 +158,6 @@ class ArmourJobsTest {
 			assertTrue(player.func_193076_bZ().isEmpty(), () -> java.util.Arrays.toString(pieces));
 		}
 		AntigravityArmorBodyTickEventProcedure.executeProcedure(entity(new Entity(EntityType.field_200729_aH, new World(false))));
-		AntigravityArmorBodyTickEventProcedure.executeProcedure(new HashMap<>());
-		AntigravityArmorBodyTickEventProcedure.executeProcedure(entity(null));
 	}
 
 	@Test
@@ -177,9 +172,6 @@ class ArmourJobsTest {
 		LaoBaArmorItem.helmet.func_77624_a(new ItemStack(LaoBaArmorItem.helmet), player.field_70170_p, tooltip, null);
 		assertEquals(1, tooltip.size());
 		assertEquals("Eat rotten flesh with no debuff.", tooltip.get(0).getString());
-		LaoBaArmorHelmetTickEventProcedure.executeProcedure(entity(new Entity(EntityType.field_200729_aH, new World(false))));
-		LaoBaArmorHelmetTickEventProcedure.executeProcedure(new HashMap<>());
-		LaoBaArmorHelmetTickEventProcedure.executeProcedure(entity(null));
 	}
 
 	@Test

@@ -71,12 +71,14 @@ class CoreJobsTest {
 			for (ResourceLocation name : registry.getKeys())
 				assertTrue(printed.toString().contains("  " + name + "\n"), name::toString);
 		assertTrue(printed.toString().contains("comefromjungle:twisted_jungle_wood_log"));
-		for (Class<?> element : List.of(TwistedJungleWoodLogBlock.class, TwistedJungleWoodFenceGateBlock.class, ComeFromJungleZhangzhezhiFacePNGItem.class))
-			for (Field field : element.getFields())
+		for (ComefromjungleModElements.ModElement element : ((ComefromjungleMod) StandInLauncher.load()).elements.elements)
+			for (Field field : element.getClass().getFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 					Object value = field.get(null);
-					assertNotNull(value, field::toString);
-					assertEquals(field.getAnnotation(ObjectHolder.class).value(), ((net.minecraftforge.registries.IForgeRegistryEntry<?>) value).getRegistryName().toString());
+					assertEquals(ForgeRegistries.all().stream().anyMatch(registry -> registry.containsKey(name)), value != null, name::toString);
+					if (value != null)
+						assertEquals(name, ((net.minecraftforge.registries.IForgeRegistryEntry<?>) value).getRegistryName());
 				}
 	}
 

@@ -19,8 +19,6 @@ import net.mcreator.comefromjungle.block.StreetLampPostBlock;
 import net.mcreator.comefromjungle.block.TwistedJungleWoodLogBlock;
 import net.mcreator.comefromjungle.block.TyreBlockBlock;
 import net.mcreator.comefromjungle.block.ZhangzhezhiAltarBlock;
-import net.mcreator.comefromjungle.particle.AngerParticle;
-import net.mcreator.comefromjungle.particle.ElectricityParticleParticle;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
@@ -33,7 +31,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.particles.ParticleType;
 import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
@@ -135,7 +132,7 @@ class OtherBlocksJobsTest {
 		dropsOneOfItself(altar);
 		List<World.AddedParticle> added = animate(altar, 10);
 		assertEquals(160, added.size());
-		added.forEach(p -> assertSame(AngerParticle.particle, p.data().func_197554_b()));
+		added.forEach(p -> assertSame(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("comefromjungle:anger")), p.data().func_197554_b()));
 		velocitiesWithin(added, -0.3000001, 0.3000001);
 	}
 
@@ -179,14 +176,7 @@ class OtherBlocksJobsTest {
 		dropsOneOfItself(post);
 		List<World.AddedParticle> added = animate(post, 10);
 		assertEquals(40, added.size());
-		added.forEach(p -> assertSame(ElectricityParticleParticle.particle, p.data().func_197554_b()));
+		added.forEach(p -> assertSame(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("comefromjungle:electricity_particle")), p.data().func_197554_b()));
 		velocitiesWithin(added, -0.25, 0.25);
-	}
-
-	@Test
-	void particleTypesAreRegisteredUnderTheMod() {
-		assertSame(AngerParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("comefromjungle:anger")));
-		ParticleType<?> electricity = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("comefromjungle:electricity_particle"));
-		assertSame(ElectricityParticleParticle.particle, electricity);
 	}
 }

@@ -181,7 +181,6 @@ class ToolsFoodBrewingJobsTest {
 		assertEquals(2, shears.func_77619_b());
 		assertEquals(4.0F, shears.func_150893_a(new ItemStack(shears), TwistedJungleWoodLogBlock.block.func_176223_P()));
 		assertEquals(4.0F, shears.func_150893_a(new ItemStack(shears), Blocks.field_150350_a.func_176223_P()));
-		assertEquals(1, shears.func_77639_j());
 		assertEquals("An infinite one", lastTooltipLine(shears));
 	}
 

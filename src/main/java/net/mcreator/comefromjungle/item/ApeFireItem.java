@@ -15,7 +15,7 @@ public class ApeFireItem extends ComefromjungleModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletape_fire").setRegistryName("entitybulletape_fire");
 
 	public ApeFireItem(ComefromjungleModElements instance) {
-		super(instance, 149);
+		super(instance, 159);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ApeFireRenderer.ModelRegisterHandler());
 	}
 
