@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.AbstractBlock: a block's material and its built properties.
+// Stand-in for Minecraft's net.minecraft.block.AbstractBlock: a block's material and its built properties, of which only light level and solidity are kept, as nothing here reads the rest.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -24,19 +24,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185848_a;
-		float hardness;
-		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean requiresTool;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-		boolean blocksMovement = true;
 		boolean notSolid;
-		float speedFactor = 1f;
-		IPositionPredicate isOpaque = (state, reader, pos) -> true;
-		IPositionPredicate needsPostProcessing = (state, reader, pos) -> false;
-		IPositionPredicate emissiveRendering = (state, reader, pos) -> false;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -47,13 +36,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0f, resistance);
 			return this;
 		}
 
@@ -63,22 +49,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.notSolid = true;
 			return this;
 		}
@@ -89,22 +71,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_226898_c_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate isOpaque) {
-			this.isOpaque = isOpaque;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate needsPostProcessing) {
-			this.needsPostProcessing = needsPostProcessing;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate emissiveRendering) {
-			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 	}

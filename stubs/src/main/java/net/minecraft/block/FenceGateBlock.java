@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's net.minecraft.block.FenceGateBlock.
+// Stand-in for Minecraft's net.minecraft.block.FenceGateBlock: a gate with its facing, which says from which sides a fence links to it.
 package net.minecraft.block;
 
-import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 
 public class FenceGateBlock extends HorizontalBlock {
-	public static final BooleanProperty field_176466_a = BlockStateProperties.field_208193_t;
-	public static final BooleanProperty field_176465_b = BlockStateProperties.field_208194_u;
-	public static final BooleanProperty field_176467_M = BlockStateProperties.field_208189_p;
-
 	public FenceGateBlock(AbstractBlock.Properties properties) {
 		super(properties);
 	}
 
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(field_185512_D, field_176466_a, field_176465_b, field_176467_M);
+		builder.func_206894_a(field_185512_D);
 	}
 
 	public static boolean func_220253_a(BlockState state, Direction direction) {

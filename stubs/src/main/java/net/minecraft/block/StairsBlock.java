@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraft.block.StairsBlock: stairs that copy a model block's state, given by a supplier.
+// Stand-in for Minecraft's net.minecraft.block.StairsBlock, with Forge's constructor: stairs that copy a model block's state, given by a supplier.
 package net.minecraft.block;
 
 import java.util.function.Supplier;

@@ -2,21 +2,28 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.color.BlockColors;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
-import net.minecraft.client.renderer.color.BlockColors;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
 	private static Minecraft instance;
 	private final MinecraftServer integratedServer = new MinecraftServer();
 	public final World field_71441_e = new World(true);
 	public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity(field_71441_e);
+	public Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final BlockColors blockColors = new BlockColors();
+	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	private Minecraft() {
 		integratedServer.getPlayers().add(new ServerPlayerEntity(integratedServer, integratedServer.func_241755_D_()));
@@ -32,16 +39,9 @@ public class Minecraft {
 		return integratedServer;
 	}
 
-	private final BlockColors blockColors = new BlockColors();
-
 	public BlockColors getBlockColors() {
 		return blockColors;
 	}
-
-	public Screen field_71462_r;
-	public final KeyboardListener field_195559_v = new KeyboardListener();
-	public final FontRenderer field_71466_p = new FontRenderer();
-	private final TextureManager textureManager = new TextureManager();
 
 	public TextureManager func_110434_K() {
 		return textureManager;
@@ -55,9 +55,6 @@ public class Minecraft {
 		if (screen != null)
 			screen.func_231158_b_(this, 427, 240);
 	}
-
-	private final ItemRenderer itemRenderer = new ItemRenderer();
-	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;

@@ -1,17 +1,22 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity: a thing in a world with a position.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import java.util.Random;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
-import java.util.Random;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
 
 public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x, y, z;
 	private boolean removed;
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public int field_70173_aa;
+	protected final Random field_70146_Z = new Random();
+	private Vector3d motion = Vector3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -59,12 +64,6 @@ public class Entity {
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
-	public int field_70173_aa;
-	protected final Random field_70146_Z = new Random();
-	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean silent;
-
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -83,6 +82,5 @@ public class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 }

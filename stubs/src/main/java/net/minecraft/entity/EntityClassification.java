@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityClassification: the kinds of entity types.
+// Stand-in for Minecraft's net.minecraft.entity.EntityClassification: the kinds of entity types the mod names.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+	MONSTER, MISC
 }

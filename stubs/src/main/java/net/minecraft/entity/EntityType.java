@@ -1,15 +1,17 @@
 // Stand-in for Minecraft's net.minecraft.entity.EntityType: an entity kind that makes its entities.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.function.BiFunction;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>((type, world) -> new PlayerEntity(world));
 	private final IFactory<T> factory;
+	private float width = 0.6f, height = 1.8f;
 
 	public EntityType(IFactory<T> factory) {
 		this.factory = factory;
@@ -22,8 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
-
-	private float width = 0.6f, height = 1.8f;
 
 	public float func_220333_h() {
 		return width;

@@ -1,24 +1,27 @@
 // Stand-in for Minecraft's net.minecraft.item.ItemStack: an item with a count.
 package net.minecraft.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.enchantment.Enchantment;
 import java.util.Random;
 import java.util.function.Consumer;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -68,8 +71,6 @@ public final class ItemStack {
 		return count + " " + item;
 	}
 
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
 	}
@@ -81,8 +82,6 @@ public final class ItemStack {
 	public boolean func_77948_v() {
 		return !enchantments.isEmpty();
 	}
-
-	private int damage;
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return item.func_77659_a(world, player, hand);

@@ -3,17 +3,18 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
-import java.util.function.BooleanSupplier;
-import net.minecraft.advancements.AdvancementManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerWorld overworld = new ServerWorld(this);
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final AdvancementManager advancementManager = new AdvancementManager();
 
 	public ServerWorld func_241755_D_() {
 		return overworld;
@@ -22,8 +23,6 @@ public class MinecraftServer {
 	public List<ServerPlayerEntity> getPlayers() {
 		return players;
 	}
-
-	private final AdvancementManager advancementManager = new AdvancementManager();
 
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;

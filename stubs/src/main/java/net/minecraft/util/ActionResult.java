@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.util.ActionResult: the outcome of a use with its resulting value.
+// Stand-in for Minecraft's net.minecraft.util.ActionResult: the outcome of a use and its value; nothing here reads them back, so neither is kept.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
 	}
 }

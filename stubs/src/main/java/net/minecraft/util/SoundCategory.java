@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.util.SoundCategory: the volume groups sounds play in.
+// Stand-in for Minecraft's net.minecraft.util.SoundCategory: the volume group the mod plays its sounds in.
 package net.minecraft.util;
 
 public enum SoundCategory {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	PLAYERS
 }

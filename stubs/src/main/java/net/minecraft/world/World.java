@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.World: block states, tile entities and entities kept in memory.
+// Stand-in for Minecraft's net.minecraft.world.World: block states, tile entities and entities kept in memory; records the particles added and sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -7,28 +7,40 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = new RegistryKey<>(new ResourceLocation("the_nether"));
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<AddedParticle> addedParticles = new ArrayList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+	private RegistryKey<World> dimension = field_234918_g_;
+	/** The climate of the world's one biome, from which its grass colour comes. */
+	public double temperature = 0.8, downfall = 0.4;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	public World(boolean isRemote, RegistryKey<World> dimension) {
+		this(isRemote);
+		this.dimension = dimension;
 	}
 
 	@Override
@@ -75,22 +87,9 @@ public class World implements IWorld {
 		return entities;
 	}
 
-	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("overworld"));
-	public static final RegistryKey<World> field_234919_h_ = new RegistryKey<>(new ResourceLocation("the_nether"));
-	private RegistryKey<World> dimension = field_234918_g_;
-	/** The climate of the world's one biome, from which its grass colour comes. */
-	public double temperature = 0.8, downfall = 0.4;
-
-	public World(boolean isRemote, RegistryKey<World> dimension) {
-		this(isRemote);
-		this.dimension = dimension;
-	}
-
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
 	}
-
-	private final List<AddedParticle> addedParticles = new ArrayList<>();
 
 	public void func_195594_a(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		addedParticles.add(new AddedParticle(data, x, y, z, xSpeed, ySpeed, zSpeed));
@@ -98,9 +97,6 @@ public class World implements IWorld {
 
 	public List<AddedParticle> getAddedParticles() {
 		return addedParticles;
-	}
-
-	public record AddedParticle(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	public ITickList<Block> func_205220_G_() {
@@ -111,16 +107,17 @@ public class World implements IWorld {
 	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	private final List<PlayedSound> sounds = new ArrayList<>();
-
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
 	}
 
 	public List<PlayedSound> getSounds() {
 		return sounds;
+	}
+
+	public record AddedParticle(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

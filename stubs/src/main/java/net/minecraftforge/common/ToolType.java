@@ -1,17 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.common.ToolType.
+// Stand-in for Forge's net.minecraftforge.common.ToolType: the tool kinds the mod names.
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType AXE = new ToolType("axe");
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
 
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	private ToolType() {
 	}
 }

@@ -5,11 +5,11 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.inventory.container.ContainerType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -19,14 +19,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry(Feature.class);
 
 	public static List<IForgeRegistry<?>> all() {
 		return List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PARTICLE_TYPES, CONTAINERS, FEATURES);
 	}
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry(Feature.class);
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
 }

@@ -10,6 +10,7 @@ public final class Material {
 	public static final Material field_151585_k = new Material(false, false);
 	public static final Material field_151584_j = new Material(true, false);
 	public static final Material field_151592_s = new Material(true, false);
+	public static final Material field_151586_h = new Material(false, true);
 
 	private final boolean solid;
 	private final boolean replaceable;
@@ -26,6 +27,4 @@ public final class Material {
 	public boolean func_76222_j() {
 		return replaceable;
 	}
-
-	public static final Material field_151586_h = new Material(false, true);
 }

@@ -1,19 +1,22 @@
 // Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: a living entity with an inventory, experience levels and abilities.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.inventory.container.Container;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca;
+	public Container field_71070_bA;
+	public final List<ItemStack> droppedItems = new ArrayList<>();
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -21,10 +24,9 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		switch (slot.func_188453_a()) {
-			case ARMOR: return field_71071_by.field_70460_b.get(slot.func_188454_b());
-			default: return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
-		}
+		if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
+			return field_71071_by.field_70460_b.get(slot.func_188454_b());
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
 	}
 
 	@Override
@@ -51,11 +53,7 @@ public class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
-	public final List<ItemStack> droppedItems = new ArrayList<>();
-
 	public void func_71019_a(ItemStack stack, boolean traceItem) {
 		droppedItems.add(stack);
 	}
-
-	public Container field_71070_bA;
 }

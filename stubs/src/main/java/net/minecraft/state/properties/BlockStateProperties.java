@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.state.properties.BlockStateProperties: the shared properties the mod's blocks use.
 package net.minecraft.state.properties;
 
-import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.util.Direction;
 
 public class BlockStateProperties {
-	public static final BooleanProperty field_208194_u = BooleanProperty.func_177716_a("powered");
-	public static final BooleanProperty field_208193_t = BooleanProperty.func_177716_a("open");
-	public static final BooleanProperty field_208189_p = BooleanProperty.func_177716_a("in_wall");
 	public static final DirectionProperty field_208155_H = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH,
 			Direction.WEST, Direction.UP, Direction.DOWN);
 	public static final DirectionProperty field_208157_J = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST,

@@ -1,39 +1,36 @@
-// Stand-in for Minecraft's net.minecraft.world.server.ServerWorld: the server side's world.
+// Stand-in for Minecraft's net.minecraft.world.server.ServerWorld: the server side's world, which runs the block ticks scheduled on it.
 package net.minecraft.world.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.ISeedReader;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.ITickList;
+import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
-	private final MinecraftServer server;
+	private final Set<ScheduledTick> scheduledTicks = new LinkedHashSet<>();
+	private long gameTime;
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
-		this.server = server;
 	}
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(false, dimension);
-		this.server = server;
 	}
 
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
 	}
-
-	private long gameTime;
-	private final Set<ScheduledTick> scheduledTicks = new LinkedHashSet<>();
 
 	@Override
 	public ITickList<Block> func_205220_G_() {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.client.entity.player.ClientPlayerEntity: the client side's player.
 package net.minecraft.client.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
-import net.minecraft.client.Minecraft;
 
 public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(World world) {

@@ -18,7 +18,7 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		this.armorModel = armorModel;
 	}
 
-	/** The stand-in knows no armour item, so no worn piece is drawn. */
+	/** Nothing in the mod puts armour on a mob, so no worn piece is drawn. */
 	@Override
 	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
 			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
