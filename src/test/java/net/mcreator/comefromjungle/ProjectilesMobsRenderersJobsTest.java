@@ -2,6 +2,7 @@ package net.mcreator.comefromjungle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,9 +47,11 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -57,6 +60,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ProjectilesMobsRenderersJobsTest {
@@ -171,20 +175,23 @@ class ProjectilesMobsRenderersJobsTest {
 	}
 
 	@Test
-	void projectileHitLowersArrowCountLandingRemovesItAndPickUpFollowsItsStatus() {
+	void projectileHitLeavesTheArrowCountLandingRemovesItAndPickUpFollowsItsStatus() {
 		ServerWorld world = new ServerWorld(MC.func_71401_C());
 		ServerPlayerEntity player = eastFacingPlayer(world), picker = new ServerPlayerEntity(MC.func_71401_C(), world);
-		LivingEntity mob = (LivingEntity) StickManEntity.entity.func_200721_a(world);
-		mob.func_70107_b(5, 64, 0);
-		mob.func_85034_r(3);
-		world.func_217376_c(mob);
-		ExploderItem.ArrowCustomEntity shot = ExploderItem.shoot(world, player, new Random(), 1.2f, 5.5, 0);
-		for (int tick = 0; tick < 5 && shot.func_70089_S(); tick++)
-			shot.func_70071_h_();
-		assertFalse(shot.func_70089_S());
-		assertEquals(2, mob.func_85035_bI());
+		ExploderItem.ArrowCustomEntity shot;
+		for (int arrows : new int[]{0, 3}) {
+			LivingEntity mob = (LivingEntity) StickManEntity.entity.func_200721_a(world);
+			mob.func_70107_b(5, 64, 0);
+			mob.func_85034_r(arrows);
+			world.func_217376_c(mob);
+			shot = ExploderItem.shoot(world, player, new Random(), 1.2f, 5.5, 0);
+			for (int tick = 0; tick < 5 && shot.func_70089_S(); tick++)
+				shot.func_70071_h_();
+			assertFalse(shot.func_70089_S());
+			assertEquals(arrows, mob.func_85035_bI());
+			world.getEntities().clear();
+		}
 
-		world.getEntities().clear();
 		world.func_175656_a(new BlockPos(3, 65, 0), TwistedJungleWoodPlanksBlock.block.func_176223_P());
 		shot = ExploderItem.shoot(world, player, new Random(), 1.2f, 5.5, 0);
 		shot.func_70071_h_();
@@ -211,9 +218,8 @@ class ProjectilesMobsRenderersJobsTest {
 	}
 
 	@Test
-	void everyEntityTypeRendersEachBoxWithItsTextureAndGlowLayer() throws Exception {
-		Object[][] cases = {{ExploderItem.arrow, "exploderbullet", 4}, {ApeFireItem.arrow, "lightningbullet", 1}, {SuperFireItem.arrow, "lightningbullet", 1},
-				{ChaosEntity.entity, "chaos", 19}, {DefenderEntity.entity, "defender", 11}, {StickManEntity.entity, "stickman", 6},
+	void everyMobTypeRendersEachBoxWithItsTextureAndGlowLayer() throws Exception {
+		Object[][] cases = {{ChaosEntity.entity, "chaos", 19}, {DefenderEntity.entity, "defender", 11}, {StickManEntity.entity, "stickman", 6},
 				{TwistedJungleOrangutanEntity.entity, "twistedjungleoranguton", 7}, {ZhangzhezhiIncarnationEntity.entity, "zhangzhezhiincarnation", 15},
 				{JungleBelieverCrossbowmanEntity.entity, "junglebeliever2", 6}, {JungleBelieverWarriorEntity.entity, "junglebeliever2", 6}};
 		Map<String, String> glow = Map.of("chaos", "chaos", "defender", "defender1");
@@ -248,11 +254,35 @@ class ProjectilesMobsRenderersJobsTest {
 		assertEquals(0, corner[0], 1e-5f);
 		assertEquals(0.9375f, corner[1], 1e-5f);
 		assertEquals(0.0625f, corner[2], 1e-5f);
+	}
 
-		Entity ball = ChaosBallItem.arrow.func_200721_a(world);
-		renderer(ball).func_225623_a_(ball, 0, 0, new MatrixStack(), type -> vb, 0);
+	@Test
+	void eachProjectileSpawnsThroughForgesMessageAndItsClientFactoryBuildsOneItsRendererDraws() {
+		Object[][] cases = {{ExploderItem.arrow, "exploderbullet", 4}, {ApeFireItem.arrow, "lightningbullet", 1}, {SuperFireItem.arrow, "lightningbullet", 1},
+				{ChaosBallItem.arrow, null, 0}};
+		ServerWorld world = new ServerWorld(MC.func_71401_C());
+		for (Object[] c : cases) {
+			EntityType<?> type = (EntityType<?>) c[0];
+			IPacket<?> packet = ((AbstractArrowEntity) type.func_200721_a(world)).func_213297_N();
+			Entity shot = type.customClientSpawn(assertInstanceOf(FMLPlayMessages.SpawnEntity.class, packet), MC.field_71441_e);
+			assertSame(type, shot.func_200600_R());
+			assertSame(MC.field_71441_e, shot.field_70170_p);
+			Map<RenderType, IVertexBuilder> drawn = new HashMap<>();
+			renderer(shot).func_225623_a_(shot, 0, 0.5f, new MatrixStack(), t -> drawn.computeIfAbsent(t, k -> new IVertexBuilder()), 0);
+			if (c[1] != null)
+				assertEquals(c[2], drawn.get(RenderType.func_228638_b_(new ResourceLocation("comefromjungle:textures/" + c[1] + ".png"))).boxes.size());
+		}
 		List<ItemStack> items = MC.func_175599_af().drawn;
 		assertSame(ChaosBallItem.block, items.get(items.size() - 1).func_77973_b());
+	}
+
+	private static float headWidth(BipedArmorLayer<?, ?, ?> layer, String model) throws Exception {
+		Field field = BipedArmorLayer.class.getDeclaredField(model);
+		field.setAccessible(true);
+		IVertexBuilder vb = new IVertexBuilder();
+		((BipedModel<?>) field.get(layer)).func_225598_a_(new MatrixStack(), vb, 0, 0, 1, 1, 1, 1);
+		float[][] corners = vb.boxes.get(0).corners();
+		return (corners[1][0] - corners[0][0]) * 16;
 	}
 
 	@Test
@@ -262,16 +292,8 @@ class ProjectilesMobsRenderersJobsTest {
 		for (EntityType<?> type : List.of(JungleBelieverCrossbowmanEntity.entity, JungleBelieverWarriorEntity.entity)) {
 			BipedRenderer<?, ?> renderer = (BipedRenderer<?, ?>) renderer(type.func_200721_a(new World(true)));
 			BipedArmorLayer<?, ?, ?> armour = (BipedArmorLayer<?, ?, ?>) ((List<?>) layers.get(renderer)).get(0);
-			float[] headWidths = new float[2];
-			Field[] models = BipedArmorLayer.class.getDeclaredFields();
-			for (int i = 0; i < 2; i++) {
-				models[i].setAccessible(true);
-				IVertexBuilder vb = new IVertexBuilder();
-				((BipedModel<?>) models[i].get(armour)).func_225598_a_(new MatrixStack(), vb, 0, 0, 1, 1, 1, 1);
-				headWidths[i] = (vb.boxes.get(0).corners()[1][0] - vb.boxes.get(0).corners()[0][0]) * 16;
-			}
-			assertEquals(9f, headWidths[0], 1e-4f);
-			assertEquals(10f, headWidths[1], 1e-4f);
+			assertEquals(9f, headWidth(armour, "leggingsModel"), 1e-4f);
+			assertEquals(10f, headWidth(armour, "armorModel"), 1e-4f);
 		}
 	}
 

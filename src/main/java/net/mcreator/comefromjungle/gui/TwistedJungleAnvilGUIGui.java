@@ -56,6 +56,11 @@ public class TwistedJungleAnvilGUIGui extends ComefromjungleModElements.ModEleme
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -24,6 +25,7 @@ import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
@@ -39,6 +41,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ScreensJobsTest {
 	private static final int LABEL = -12829636;
+	private static final String[] NAMES = {"page_1", "page_2", "page_3", "page_4", "twisted_jungle_crafting_table_gui", "twisted_jungle_anvil_gui",
+			"chaos_spawner_gui", "old_cobblestone_generator_gui"};
 	private static Minecraft mc;
 
 	@BeforeAll
@@ -87,42 +91,39 @@ class ScreensJobsTest {
 	}
 
 	@Test
-	void eachScreenOpensWithItsContainerButtonsBackgroundAndLabels() {
-		// name, window, texture, xSize, ySize, a label drawn (text, x, y) or null, buttons (label, x, y, width)
-		Object[][] screens = {
-				{"page_1", Page1GuiWindow.class, "page_1", 176, 166, text("4", 164, 94), new Object[][]{{"next", 121, 139, 45}}},
-				{"page_2", Page2GuiWindow.class, "page_2", 176, 166, text("2", 84, 96), new Object[][]{{"back", 6, 133, 45}, {"next", 123, 133, 45}}},
-				{"page_3", Page3GuiWindow.class, "page_3", 176, 166, text("3", 41, 92), new Object[][]{{"back", 6, 133, 45}, {"next", 123, 133, 45}}},
-				{"page_4", Page4GuiWindow.class, "page_4", 176, 166, text("32", 93, 37), new Object[][]{{"back", 6, 133, 45}}},
-				{"twisted_jungle_crafting_table_gui", TwistedJungleCraftingTableGUIGuiWindow.class, "twisted_jungle_crafting_table_gui", 200, 200, null,
-						new Object[][]{{"craft", 99, 73, 50}}},
-				{"twisted_jungle_anvil_gui", TwistedJungleAnvilGUIGuiWindow.class, "twisted_jungle_anvil_gui", 176, 166, null, new Object[][]{{"Craft", 96, 61, 50}}},
-				{"chaos_spawner_gui", ChaosSpawnerGUIGuiWindow.class, "chaos_spawner_gui", 176, 166, text("Running:", 6, 61), new Object[0][]},
-				{"old_cobblestone_generator_gui", OldCobblestoneGeneratorGUIGuiWindow.class, "old_cobblestone_generator_gui", 176, 166, text("Chaos Powder", 24, 29),
-						new Object[0][]}};
-		BlockPos pos = new BlockPos(3, 64, -7);
-		for (Object[] s : screens) {
-			ContainerScreen<?> screen = open((String) s[0], pos);
-			assertInstanceOf((Class<?>) s[1], screen);
-			Object container = screen.func_212873_a_();
-			int xSize = (int) s[3], ySize = (int) s[4];
-			int left = (screen.field_230708_k_ - xSize) / 2, top = (screen.field_230709_l_ - ySize) / 2;
-			Object[][] buttons = (Object[][]) s[6];
-			assertEquals(buttons.length, screen.field_230710_m_.size(), (String) s[0]);
-			for (int i = 0; i < buttons.length; i++) {
-				Button button = screen.field_230710_m_.get(i);
-				assertEquals(buttons[i][0], button.func_230458_i_().getString());
-				assertEquals(List.of(left + (int) buttons[i][1], top + (int) buttons[i][2], buttons[i][3], 20),
-						List.of(button.field_230690_l_, button.field_230691_m_, button.field_230688_j_, button.field_230689_k_));
-			}
-			List<FontRenderer.Text> labels = draw(screen);
-			assertEquals(new TextureManager.Blit(new ResourceLocation("comefromjungle:textures/" + s[2] + ".png"), left, top, xSize, ySize),
-					mc.func_110434_K().drawn.get(0));
-			if (s[5] != null)
-				assertTrue(labels.contains(s[5]), s[0] + " " + labels);
-			else
-				assertTrue(labels.isEmpty());
+	void eachScreenOpensAsItsWindowOverAContainerTheOpeningPlayerMayUse() {
+		Class<?>[] windows = {Page1GuiWindow.class, Page2GuiWindow.class, Page3GuiWindow.class, Page4GuiWindow.class, TwistedJungleCraftingTableGUIGuiWindow.class,
+				TwistedJungleAnvilGUIGuiWindow.class, ChaosSpawnerGUIGuiWindow.class, OldCobblestoneGeneratorGUIGuiWindow.class};
+		for (int i = 0; i < NAMES.length; i++) {
+			ContainerScreen<?> screen = open(NAMES[i], new BlockPos(3, 64, -7));
+			assertInstanceOf(windows[i], screen);
+			Container container = screen.func_212873_a_();
 			assertEquals(List.of(mc.field_71441_e, mc.field_71439_g, 3, 64, -7), fieldsOf(container));
+			assertTrue(container.func_75145_c(mc.field_71439_g));
+		}
+	}
+
+	@Test
+	void eachScreenPlacesItsButtonsAndDrawsItsCentredBackgroundAndLabel() {
+		// in NAMES' order: xSize, ySize, a label drawn (text, x, y) or null, buttons (label, x, y, width)
+		Object[][] screens = {{176, 166, text("4", 164, 94), new Object[][]{{"next", 121, 139, 45}}},
+				{176, 166, text("2", 84, 96), new Object[][]{{"back", 6, 133, 45}, {"next", 123, 133, 45}}},
+				{176, 166, text("3", 41, 92), new Object[][]{{"back", 6, 133, 45}, {"next", 123, 133, 45}}},
+				{176, 166, text("32", 93, 37), new Object[][]{{"back", 6, 133, 45}}}, {200, 200, null, new Object[][]{{"craft", 99, 73, 50}}},
+				{176, 166, null, new Object[][]{{"Craft", 96, 61, 50}}}, {176, 166, text("Running:", 6, 61), new Object[0][]},
+				{176, 166, text("Chaos Powder", 24, 29), new Object[0][]}};
+		for (int s = 0; s < NAMES.length; s++) {
+			ContainerScreen<?> screen = open(NAMES[s], new BlockPos(0, 0, 0));
+			int xSize = (int) screens[s][0], ySize = (int) screens[s][1];
+			int left = (screen.field_230708_k_ - xSize) / 2, top = (screen.field_230709_l_ - ySize) / 2;
+			List<List<Object>> buttons = new ArrayList<>();
+			for (Button b : screen.field_230710_m_)
+				buttons.add(List.of(b.func_230458_i_().getString(), b.field_230690_l_ - left, b.field_230691_m_ - top, b.field_230688_j_, b.field_230689_k_));
+			assertEquals(Arrays.stream((Object[][]) screens[s][3]).map(b -> List.of(b[0], b[1], b[2], b[3], 20)).toList(), buttons, NAMES[s]);
+			List<FontRenderer.Text> labels = draw(screen);
+			assertEquals(new TextureManager.Blit(new ResourceLocation("comefromjungle:textures/" + NAMES[s] + ".png"), left, top, xSize, ySize),
+					mc.func_110434_K().drawn.get(0));
+			assertTrue(screens[s][2] == null ? labels.isEmpty() : labels.contains(screens[s][2]), NAMES[s] + " " + labels);
 		}
 	}
 

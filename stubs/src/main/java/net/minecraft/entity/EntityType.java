@@ -12,6 +12,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>((type, world) -> new PlayerEntity(world));
 	private final IFactory<T> factory;
 	private float width = 0.6f, height = 1.8f;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(IFactory<T> factory) {
 		this.factory = factory;
@@ -19,6 +20,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** What the client makes of Forge's spawn message: the type's client factory, or else its plain factory. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -33,10 +39,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/** Tracking, update and client-factory settings are for the network, which the stand-in has none of. */
+	/** Tracking and update settings are for the network, which the stand-in has none of. */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -59,6 +66,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			customClientFactory = factory;
 			return this;
 		}
 
@@ -72,6 +80,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType<T> type = new EntityType<>(factory);
 			type.width = width;
 			type.height = height;
+			type.customClientFactory = customClientFactory;
 			return type;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.projectile.AbstractArrowEntity: a shot projectile with damage, pick-up rule and shooter; its tick moves it, stops it in a solid block or hits a living entity in its way.
+// Stand-in for Minecraft's net.minecraft.entity.projectile.AbstractArrowEntity: a shot projectile with damage, pick-up rule and shooter; its tick moves it, stops it in a solid block or hits a living entity in its way, adding one arrow to it.
 package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
@@ -9,10 +9,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
@@ -55,7 +55,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public IPacket<?> func_213297_N() {
-		return new FMLPlayMessages.SpawnEntity();
+		return new SSpawnObjectPacket();
 	}
 
 	protected abstract ItemStack func_184550_j();
@@ -92,7 +92,9 @@ public abstract class AbstractArrowEntity extends Entity {
 					z = func_226281_cx_() + motion.field_72449_c / steps;
 			for (Entity entity : new ArrayList<>(field_70170_p.getEntities()))
 				if (entity instanceof LivingEntity && entity != shooter && entity.func_70089_S() && isInside(entity, x, y, z)) {
-					func_184548_a((LivingEntity) entity);
+					LivingEntity living = (LivingEntity) entity;
+					living.func_85034_r(living.func_85035_bI() + 1);
+					func_184548_a(living);
 					func_70106_y();
 					return;
 				}
