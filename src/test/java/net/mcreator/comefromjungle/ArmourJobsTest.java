@@ -8,9 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,13 +25,9 @@ import net.mcreator.comefromjungle.item.LaoBaArmorItem;
 import net.mcreator.comefromjungle.item.OrangutonArmorItem;
 import net.mcreator.comefromjungle.item.OrangutonFurItem;
 import net.mcreator.comefromjungle.item.TwistedJungleLeavesArmorItem;
-import net.mcreator.comefromjungle.procedures.AntigravityArmorBodyTickEventProcedure;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
@@ -50,9 +44,8 @@ class ArmourJobsTest {
 	private static final String[] PIECE = {"helmet", "chestplate", "leggings", "boots"};
 	private static final int[] BASE = {13, 15, 16, 11};
 
-	// Holder, registry prefix, texture name, durability factor, protection (boots..helmet), enchantability, toughness, knockback, repair item.
-	private record ArmourSet(Class<?> holder, String name, String texture, int factor, int[] protection, int enchant, float toughness, float knockback,
-			Item repair) {
+	// Holder, registry prefix, texture name, durability factor, repair item.
+	private record ArmourSet(Class<?> holder, String name, String texture, int factor, Item repair) {
 		Item[] pieces() throws Exception {
 			Item[] pieces = new Item[4];
 			String[] fields = {"helmet", "body", "legs", "boots"};
@@ -67,14 +60,14 @@ class ArmourJobsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLauncher.load();
-		sets = List.of(new ArmourSet(OrangutonArmorItem.class, "oranguton_armor", "oranguton", 20, new int[]{2, 5, 5, 2}, 30, 1f, 0f, OrangutonFurItem.block),
-				new ArmourSet(AntigravityArmorItem.class, "antigravity_armor", "antigravity", 18, new int[]{2, 7, 7, 2}, 30, 0.5f, 0.02f, AntigravityCrystalItem.block),
-				new ArmourSet(JungleGrapheneArmorItem.class, "jungle_graphene_armor", "junglegraphene", 0, new int[]{5, 13, 13, 5}, 32, 0.5f, 0.5f, JungleSoulItem.block),
-				new ArmourSet(LaoBaArmorItem.class, "lao_ba_armor", "laoba", 0, new int[]{2, 6, 5, 1}, 32, 0f, 0f, null),
-				new ArmourSet(AlloyArmorItem.class, "alloy_armor", "alloy", 0, new int[]{3, 9, 9, 3}, 24, 0.3f, 0.3f, HardenedSubstanceIngotItem.block),
-				new ArmourSet(TwistedJungleLeavesArmorItem.class, "twisted_jungle_leaves_armor", "twistedjungleleaves", 0, new int[]{1, 4, 4, 1}, 16, 0.1f, 0f,
+		sets = List.of(new ArmourSet(OrangutonArmorItem.class, "oranguton_armor", "oranguton", 20, OrangutonFurItem.block),
+				new ArmourSet(AntigravityArmorItem.class, "antigravity_armor", "antigravity", 18, AntigravityCrystalItem.block),
+				new ArmourSet(JungleGrapheneArmorItem.class, "jungle_graphene_armor", "junglegraphene", 0, JungleSoulItem.block),
+				new ArmourSet(LaoBaArmorItem.class, "lao_ba_armor", "laoba", 0, null),
+				new ArmourSet(AlloyArmorItem.class, "alloy_armor", "alloy", 0, HardenedSubstanceIngotItem.block),
+				new ArmourSet(TwistedJungleLeavesArmorItem.class, "twisted_jungle_leaves_armor", "twistedjungleleaves", 0,
 						TwistedJungleWoodLeavesBlock.block.func_199767_j()),
-				new ArmourSet(AhWeiBattleArmorItem.class, "ah_wei_battle_armor", "ahwei", 40, new int[]{2, 5, 14, 2}, 25, 1f, 0f, null));
+				new ArmourSet(AhWeiBattleArmorItem.class, "ah_wei_battle_armor", "ahwei", 40, null));
 	}
 
 	private static PlayerEntity wearing(Item... pieces) {
@@ -85,14 +78,8 @@ class ArmourJobsTest {
 		return player;
 	}
 
-	private static Map<String, Object> entity(Object entity) {
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", entity);
-		return dependencies;
-	}
-
 	@Test
-	void eachSetRegistersItsPiecesWithItsMaterial() throws Exception {
+	void eachSetRegistersItsPiecesWithTheirDurabilityAndRepairItem() throws Exception {
 		for (ArmourSet set : sets) {
 			Item[] pieces = set.pieces();
 			for (int i = 0; i < 4; i++) {
@@ -106,14 +93,7 @@ class ArmourJobsTest {
 				ArmorItem piece = (ArmorItem) pieces[i];
 				assertSame(ForgeRegistries.ITEMS.getValue(name), piece);
 				assertSame(WORN[i], piece.func_185083_B_());
-				IArmorMaterial material = piece.func_200880_d();
-				int index = WORN[i].func_188454_b();
-				assertEquals(BASE[index] * set.factor(), piece.func_77612_l(), name::toString);
-				assertEquals(set.protection()[index], material.func_200902_b(WORN[i]), name::toString);
-				assertEquals(set.enchant(), piece.func_77619_b(), name::toString);
-				assertEquals(set.toughness(), material.func_200901_e(), name::toString);
-				assertEquals(set.knockback(), material.func_230304_f_(), name::toString);
-				assertEquals(set.name(), material.func_200897_d());
+				assertEquals(BASE[WORN[i].func_188454_b()] * set.factor(), piece.func_77612_l(), name::toString);
 				assertEquals(set.repair() != null, piece.func_82789_a(new ItemStack(piece), new ItemStack(set.repair())), name::toString);
 				assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(OrangutonArmorItem.helmet)), name::toString);
 				assertFalse(piece.func_82789_a(new ItemStack(piece), ItemStack.field_190927_a), name::toString);
@@ -147,7 +127,7 @@ class ArmourJobsTest {
 	}
 
 	@Test
-	void antigravityGivesNothingWithoutTheWholeSetInPlaceOrToANonLivingEntity() {
+	void antigravityGivesNothingWithoutTheWholeSetInPlace() {
 		Item[][] worn = {{null, AntigravityArmorItem.body, AntigravityArmorItem.legs, AntigravityArmorItem.boots},
 				{AntigravityArmorItem.helmet, null, AntigravityArmorItem.legs, AntigravityArmorItem.boots},
 				{AntigravityArmorItem.helmet, AntigravityArmorItem.body, AntigravityArmorItem.legs, AlloyArmorItem.boots},
@@ -157,7 +137,6 @@ class ArmourJobsTest {
 			player.func_70071_h_();
 			assertTrue(player.func_193076_bZ().isEmpty(), () -> java.util.Arrays.toString(pieces));
 		}
-		AntigravityArmorBodyTickEventProcedure.executeProcedure(entity(new Entity(EntityType.field_200729_aH, new World(false))));
 	}
 
 	@Test

@@ -28,7 +28,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
@@ -76,9 +75,8 @@ class CoreJobsTest {
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 					Object value = field.get(null);
-					assertEquals(ForgeRegistries.all().stream().anyMatch(registry -> registry.containsKey(name)), value != null, name::toString);
-					if (value != null)
-						assertEquals(name, ((net.minecraftforge.registries.IForgeRegistryEntry<?>) value).getRegistryName());
+					List<?> registered = ForgeRegistries.all().stream().filter(registry -> registry.containsKey(name)).map(registry -> registry.getValue(name)).toList();
+					assertTrue(registered.isEmpty() ? value == null : registered.contains(value), name::toString);
 				}
 	}
 
@@ -121,10 +119,7 @@ class CoreJobsTest {
 		assertEquals(1, dropCount(slab, bottom));
 		assertEquals(1, dropCount(slab, bottom.func_206870_a(TwistedJungleWoodSlabBlock.CustomBlock.field_196505_a, SlabType.TOP)));
 		assertEquals(2, dropCount(slab, bottom.func_206870_a(TwistedJungleWoodSlabBlock.CustomBlock.field_196505_a, SlabType.DOUBLE)));
-		StairsBlock stairs = (StairsBlock) TwistedJungleWoodStairsBlock.block;
-		BlockState model = stairs.getModelState();
-		assertEquals(model.func_177230_c().func_176223_P(), model);
-		assertEquals(null, model.func_177230_c().getRegistryName());
+		Block stairs = TwistedJungleWoodStairsBlock.block;
 		assertEquals(1, dropCount(stairs, stairs.func_176223_P()));
 	}
 

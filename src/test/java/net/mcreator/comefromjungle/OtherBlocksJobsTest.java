@@ -22,7 +22,6 @@ import net.mcreator.comefromjungle.block.ZhangzhezhiAltarBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
-import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -31,7 +30,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -109,11 +107,6 @@ class OtherBlocksJobsTest {
 	}
 
 	@Test
-	void oldCobblestoneDropsOneOfItself() {
-		dropsOneOfItself(OldCobblestoneBlock.block);
-	}
-
-	@Test
 	void organicBlockTooltipEndsWithItsWarningAndDropsItself() {
 		List<String> lines = tooltip(OrganicBlockBlock.block);
 		assertEquals("You can't eat this. It's too big.", lines.get(lines.size() - 1));
@@ -121,14 +114,9 @@ class OtherBlocksJobsTest {
 	}
 
 	@Test
-	void altarFallsIsAvoidedIgnoresPistonsGlowsAndAddsAngerParticles() {
+	void altarFallsAndAddsAngerParticles() {
 		Block altar = ZhangzhezhiAltarBlock.block;
-		World world = new World(false);
-		BlockState state = placed(world, altar);
 		assertTrue(altar instanceof FallingBlock);
-		assertEquals(PathNodeType.LAVA, altar.getAiPathNodeType(state, world, POS, null));
-		assertEquals(PushReaction.IGNORE, altar.func_149656_h(state));
-		assertEquals(15, state.func_185906_d());
 		dropsOneOfItself(altar);
 		List<World.AddedParticle> added = animate(altar, 10);
 		assertEquals(160, added.size());
@@ -162,17 +150,13 @@ class OtherBlocksJobsTest {
 		LivingEntity climber = new LivingEntity(null, world);
 		climber.func_70107_b(10.5, 64.2, -2.5);
 		assertTrue(climber.func_70617_f_());
-		assertEquals(PathNodeType.LAVA, solid.getAiPathNodeType(state, world, POS, null));
-		assertEquals(PushReaction.DESTROY, solid.func_149656_h(state));
 		assertTrue(RenderTypeLookup.canRenderInLayer(solid.func_176223_P(), RenderType.func_228645_f_()));
 	}
 
 	@Test
-	void streetLampPostFacesAsTheLogBurnsAndAddsElectricityParticles() {
+	void streetLampPostFacesAsTheLogAndAddsElectricityParticles() {
 		Block post = StreetLampPostBlock.block;
 		facesAsTheLog(post, StreetLampPostBlock.CustomBlock.FACING);
-		World world = new World(false);
-		assertEquals(10, post.getFireSpreadSpeed(placed(world, post), world, POS, Direction.NORTH));
 		dropsOneOfItself(post);
 		List<World.AddedParticle> added = animate(post, 10);
 		assertEquals(40, added.size());

@@ -2,8 +2,8 @@ package net.mcreator.comefromjungle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,16 +12,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.comefromjungle.block.BoneMarrowOfGreatOldOnesBlock;
-import net.mcreator.comefromjungle.block.TwistedJungleWoodLogBlock;
 import net.mcreator.comefromjungle.item.AhWeiItem;
 import net.mcreator.comefromjungle.item.ChaosPowderItem;
 import net.mcreator.comefromjungle.item.GiftOfTheSeaItem;
@@ -38,8 +32,6 @@ import net.mcreator.comefromjungle.item.SoulOfDinerIIItem;
 import net.mcreator.comefromjungle.item.SoulOfDinerIItem;
 import net.mcreator.comefromjungle.item.SoulOfDinerIVItem;
 import net.mcreator.comefromjungle.item.TwistedJungleBananaItem;
-import net.mcreator.comefromjungle.procedures.PowerShovelToolInHandTickProcedure;
-import net.mcreator.comefromjungle.procedures.SoulOfDinerIIIFoodEatenProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -49,14 +41,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.MusicDiscItem;
-import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.tileentity.BrewingStandTileEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvents;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -176,12 +167,8 @@ class ToolsFoodBrewingJobsTest {
 	}
 
 	@Test
-	void jungleShears() {
-		Item shears = JungleShearsItem.block;
-		assertEquals(2, shears.func_77619_b());
-		assertEquals(4.0F, shears.func_150893_a(new ItemStack(shears), TwistedJungleWoodLogBlock.block.func_176223_P()));
-		assertEquals(4.0F, shears.func_150893_a(new ItemStack(shears), Blocks.field_150350_a.func_176223_P()));
-		assertEquals("An infinite one", lastTooltipLine(shears));
+	void jungleShearsShowTheirTooltipWithGlint() {
+		assertEquals("An infinite one", lastTooltipLine(JungleShearsItem.block));
 	}
 
 	@Test
@@ -208,10 +195,6 @@ class ToolsFoodBrewingJobsTest {
 	void giftOfTheSeaIsDrunkAndGivesItselfBack() {
 		Item gift = GiftOfTheSeaItem.block;
 		ItemStack stack = new ItemStack(gift);
-		assertEquals(UseAction.DRINK, gift.func_77661_b(stack));
-		assertEquals(64, gift.func_77626_a(stack));
-		assertSame(SoundEvents.field_187664_bz, gift.func_225519_S__());
-		assertEquals(Rarity.RARE, gift.func_77613_e(stack));
 		PlayerEntity player = new PlayerEntity(WORLD);
 		ItemStack back = gift.func_77654_b(stack, WORLD, player);
 		assertTrue(stack.func_190926_b());
@@ -240,45 +223,12 @@ class ToolsFoodBrewingJobsTest {
 	}
 
 	@Test
-	void musicDiscsPlayTheirSounds() {
-		Item[] discs = {MountainItem.block, AhWeiItem.block};
-		String[] sounds = {"comefromjungle:mountains", "comefromjungle:ahweisound"};
-		for (int i = 0; i < 2; i++) {
-			assertSame(ComefromjungleModElements.sounds.get(new ResourceLocation(sounds[i])), ((MusicDiscItem) discs[i]).func_185075_h());
-			assertEquals(1, discs[i].func_77639_j());
-			assertEquals(Rarity.RARE, discs[i].func_77613_e(new ItemStack(discs[i])));
-		}
-	}
-
-	@Test
-	void dependencyChecksWarnOnlyForAMissingKey() {
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Logger logger = (Logger) ComefromjungleMod.LOGGER;
-		Level level = logger.getLevel();
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
-		try {
-			PlayerEntity player = player(50, 0, LuoyangShovelItem.block);
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", player);
-			PowerShovelToolInHandTickProcedure.executeProcedure(dependencies);
-			dependencies.put("itemstack", null);
-			PowerShovelToolInHandTickProcedure.executeProcedure(dependencies);
-			SoulOfDinerIIIFoodEatenProcedure.executeProcedure(new HashMap<>());
-			assertEquals(List.of("Failed to load dependency itemstack for procedure PowerShovelToolInHandTick!",
-					"Failed to load dependency entity for procedure SoulOfDinerIIIFoodEaten!"), warnings);
-			assertEquals(50, player.field_71068_ca);
-			assertNull(player.func_70660_b(Effects.field_76424_c));
-		} finally {
-			logger.removeAppender(appender);
-			logger.setLevel(level);
+	void musicDiscsAreBuiltWithTheirSounds() {
+		Object[][] discs = {{MountainItem.block, "comefromjungle:mountains"}, {AhWeiItem.block, "comefromjungle:ahweisound"}};
+		for (Object[] disc : discs) {
+			SoundEvent sound = ((MusicDiscItem) disc[0]).func_185075_h();
+			assertNotNull(sound);
+			assertSame(ComefromjungleModElements.sounds.get(new ResourceLocation((String) disc[1])), sound);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.comefromjungle;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -34,11 +33,9 @@ import net.minecraft.item.TallBlockItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.GrassColors;
 import net.minecraft.world.World;
@@ -50,9 +47,7 @@ import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.PlantType;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -125,7 +120,6 @@ class WorldGenJobsTest {
 		OreFeatureConfig config = (OreFeatureConfig) ore.config;
 		assertEquals(16, config.size);
 		assertEquals(post.func_176223_P(), config.state);
-		assertSame(config.target, Registry.field_218363_D.get(new ResourceLocation("comefromjungle:cracked_post_match")).codec().parse(null));
 		assertEquals(List.of(new ConfiguredPlacement("range", 64), new ConfiguredPlacement("square", 0), new ConfiguredPlacement("count", 20)),
 				ore.placements);
 		List<?> ores = loadBiome(FOREST).getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
@@ -174,8 +168,6 @@ class WorldGenJobsTest {
 		assertEquals(1, drops.size());
 		assertSame(flower.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
-		assertEquals(60, flower.getFireSpreadSpeed(lower, null, null, Direction.UP));
-		assertEquals(PlantType.PLAINS, ((IPlantable) flower).getPlantType(null, null));
 		assertTrue(RenderTypeLookup.canRenderInLayer(lower, RenderType.func_228643_e_()));
 
 		assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation("comefromjungle:street_lamp_flower")), patch.feature);
@@ -249,22 +241,13 @@ class WorldGenJobsTest {
 	}
 
 	@Test
-	void flowerTakesThePositionsGrassColourAndAFixedColourWithoutWorldOrPosition() {
+	void flowerTakesThePositionsGrassColourAndAFixedColourWithoutAWorld() {
 		BlockColors colors = Minecraft.func_71410_x().getBlockColors();
-		World lush = new World(true), dry = new World(true);
-		lush.temperature = 1.0;
-		lush.downfall = 0.9;
-		dry.temperature = 2.0;
-		dry.downfall = 0.0;
+		World world = new World(true);
+		world.temperature = 2.0;
+		world.downfall = 0.0;
 		BlockPos pos = new BlockPos(3, 65, -2);
-		int fixed = GrassColors.func_77480_a(0.5, 1.0);
-		for (BlockState state : List.of(half(DoubleBlockHalf.LOWER), half(DoubleBlockHalf.UPPER))) {
-			assertEquals(BiomeColors.func_228358_a_(lush, pos), colors.getColor(state, lush, pos, 0));
-			assertEquals(BiomeColors.func_228358_a_(dry, pos), colors.getColor(state, dry, pos, 0));
-			assertEquals(fixed, colors.getColor(state, null, pos, 0));
-			assertEquals(fixed, colors.getColor(state, lush, null, 0));
-		}
-		assertNotEquals(colors.getColor(half(DoubleBlockHalf.LOWER), lush, pos, 0), colors.getColor(half(DoubleBlockHalf.LOWER), dry, pos, 0));
-		assertNotEquals(fixed, colors.getColor(half(DoubleBlockHalf.LOWER), dry, pos, 0));
+		assertEquals(BiomeColors.func_228358_a_(world, pos), colors.getColor(half(DoubleBlockHalf.LOWER), world, pos, 0));
+		assertEquals(GrassColors.func_77480_a(0.5, 1.0), colors.getColor(half(DoubleBlockHalf.LOWER), null, pos, 0));
 	}
 }

@@ -105,7 +105,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		return field_149764_J.func_76222_j();
+		return false;
 	}
 
 	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {

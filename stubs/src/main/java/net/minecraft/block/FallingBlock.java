@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.FallingBlock: a block subject to gravity; the stand-in world runs no block ticks, so it adds nothing to Block.
+// Stand-in for Minecraft's net.minecraft.block.FallingBlock: a block subject to gravity; blocks do not fall here, so it adds nothing to Block.
 package net.minecraft.block;
 
 public class FallingBlock extends Block {

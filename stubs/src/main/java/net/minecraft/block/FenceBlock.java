@@ -9,6 +9,6 @@ public class FenceBlock extends Block {
 	}
 
 	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
-		return !func_220073_a(state.func_177230_c()) && isSideSolid || state.func_177230_c() instanceof FenceBlock;
+		return false;
 	}
 }

@@ -7,7 +7,8 @@ import net.minecraft.world.gen.blockplacer.DoublePlantBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig {
-	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = BlockClusterFeatureConfig.class::cast;
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<>() {
+	};
 	public final SimpleBlockStateProvider stateProvider;
 	public final DoublePlantBlockPlacer blockPlacer;
 	public final int tries;

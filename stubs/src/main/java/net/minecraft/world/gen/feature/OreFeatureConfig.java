@@ -7,7 +7,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig {
-	public static final Codec<OreFeatureConfig> field_236566_a_ = OreFeatureConfig.class::cast;
+	public static final Codec<OreFeatureConfig> field_236566_a_ = new Codec<>() {
+	};
 	public final RuleTest target;
 	public final BlockState state;
 	public final int size;
