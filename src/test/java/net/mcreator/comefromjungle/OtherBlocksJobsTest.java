@@ -22,6 +22,7 @@ import net.mcreator.comefromjungle.block.ZhangzhezhiAltarBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
+import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -114,9 +115,10 @@ class OtherBlocksJobsTest {
 	}
 
 	@Test
-	void altarFallsAndAddsAngerParticles() {
+	void altarFallsStopsPistonsAndAddsAngerParticles() {
 		Block altar = ZhangzhezhiAltarBlock.block;
 		assertTrue(altar instanceof FallingBlock);
+		assertSame(PushReaction.BLOCK, altar.func_149656_h(altar.func_176223_P()));
 		dropsOneOfItself(altar);
 		List<World.AddedParticle> added = animate(altar, 10);
 		assertEquals(160, added.size());

@@ -164,10 +164,10 @@ class WorldProceduresJobsTest {
 	@Test
 	void saplingRightClickNeedsBoneMealAndRoomAbove() {
 		World world = new World(false);
-		for (int dy = 1; dy <= 8; dy++)
+		for (int dy = 2; dy <= 8; dy++)
 			put(world, 0, dy, 0, OldCobblestoneBlock.block);
 		LivingEntity holder = new LivingEntity(null, world);
-		holder.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_196106_bc, 1));
+		holder.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_196106_bc, 30));
 		for (int i = 0; i < 30; i++)
 			TwistedJungleSaplingPlantRightClickedProcedure.executeProcedure(at(world, holder));
 		assertTrue(holder.func_184614_ca().func_190926_b());
@@ -218,11 +218,19 @@ class WorldProceduresJobsTest {
 	}
 
 	@Test
-	void saplingUpdateTickNeedsATileEntityAndTheServerSide() {
+	void saplingUpdateTickNeedsATileEntityTheServerSideAndRoomAbove() {
 		World bare = new World(false);
 		for (int i = 0; i < 45; i++)
 			TwistedJungleSaplingUpdateTickProcedure.executeProcedure(at(bare, null));
 		assertSame(Blocks.field_150350_a, at(bare, 0, 0, 0));
+		World blocked = new World(false);
+		blocked.func_175690_a(P, new TileEntity());
+		put(blocked, 0, 1, 0, OldCobblestoneBlock.block);
+		for (int i = 0; i < 30; i++) {
+			blocked.func_175625_s(P).getTileData().func_74780_a("Timer", 19);
+			TwistedJungleSaplingUpdateTickProcedure.executeProcedure(at(blocked, null));
+		}
+		assertSame(Blocks.field_150350_a, at(blocked, 0, 0, 0));
 		World client = new World(true);
 		client.func_175690_a(P, new TileEntity());
 		client.func_175625_s(P).getTileData().func_74780_a("Timer", 5);

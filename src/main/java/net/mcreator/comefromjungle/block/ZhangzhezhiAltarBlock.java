@@ -66,7 +66,7 @@ public class ZhangzhezhiAltarBlock extends ComefromjungleModElements.ModElement 
 		@Override
 		public PushReaction func_149656_h(BlockState state) {
 			// Pistons neither push it nor break it.
-			return PushReaction.IGNORE;
+			return PushReaction.BLOCK;
 		}
 
 		@Override

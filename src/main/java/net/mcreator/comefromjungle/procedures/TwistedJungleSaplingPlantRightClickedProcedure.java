@@ -75,17 +75,17 @@ public class TwistedJungleSaplingPlantRightClickedProcedure extends Comefromjung
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			// Growth passes this test when any one of the eight cells from y+1 to y+8 fails
+			// Growth passes this test only when all eight cells from y+1 to y+8 fail
 			// func_200132_m, and then only on a 40% roll. The item has already been spent whether
 			// or not the roll succeeds.
 			if ((!world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 7), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 8), (int) z)).func_200132_m())
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 7), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 8), (int) z)).func_200132_m())
 					&& Math.random() < 0.4) {
 				// y+0 is the position passed in, so the block there is overwritten with a log. The
 				// trunk from y to y+4 is always five logs tall.

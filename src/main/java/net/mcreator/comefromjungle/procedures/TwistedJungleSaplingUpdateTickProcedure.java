@@ -91,16 +91,16 @@ public class TwistedJungleSaplingUpdateTickProcedure extends ComefromjungleModEl
 				if (world instanceof World)
 					((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
-			// As in the right-click procedure, one of the eight cells above failing func_200132_m
-			// is enough to pass this part of the test.
+			// As in the right-click procedure, all eight cells above must fail func_200132_m to
+			// pass this part of the test.
 			if ((!world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 7), (int) z)).func_200132_m()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) (y + 8), (int) z)).func_200132_m())
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 7), (int) z)).func_200132_m()
+					&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 8), (int) z)).func_200132_m())
 					&& Math.random() < 0.2) {
 				// y+0 is the ticking position, so the block holding the Timer is replaced by a
 				// log.
