@@ -19,9 +19,9 @@ public class BoneMarrowOfGreatOldOnesToDragonBreathBrewingRecipe extends Comefro
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, (int) (1))});
-		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BoneMarrowOfGreatOldOnesBlock.block, (int) (1))});
-		ItemStack outputstack = new ItemStack(Items.field_185157_bK, (int) (1));
+		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, 1)});
+		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BoneMarrowOfGreatOldOnesBlock.block, 1)});
+		ItemStack outputstack = new ItemStack(Items.field_185157_bK, 1);
 
 		// A bottle slot holding field_151068_bn with this mod's block in the ingredient slot brews
 		// into one field_185157_bK.

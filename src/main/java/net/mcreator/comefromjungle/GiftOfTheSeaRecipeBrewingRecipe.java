@@ -21,9 +21,9 @@ public class GiftOfTheSeaRecipeBrewingRecipe extends ComefromjungleModElements.M
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, (int) (1))});
-		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150368_y, (int) (1))});
-		ItemStack outputstack = new ItemStack(GiftOfTheSeaItem.block, (int) (1));
+		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, 1)});
+		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150368_y, 1)});
+		ItemStack outputstack = new ItemStack(GiftOfTheSeaItem.block, 1);
 
 		// The ingredient is the item form of the block Blocks.field_150368_y. The result is one
 		// GiftOfTheSeaItem per matching bottle.

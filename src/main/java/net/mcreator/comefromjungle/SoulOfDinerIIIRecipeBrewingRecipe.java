@@ -21,9 +21,9 @@ public class SoulOfDinerIIIRecipeBrewingRecipe extends ComefromjungleModElements
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SoulOfDinerIIItem.block, (int) (1))});
-		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JungleSoulItem.block, (int) (1))});
-		ItemStack outputstack = new ItemStack(SoulOfDinerIIIItem.block, (int) (1));
+		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SoulOfDinerIIItem.block, 1)});
+		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JungleSoulItem.block, 1)});
+		ItemStack outputstack = new ItemStack(SoulOfDinerIIIItem.block, 1);
 
 		BrewingRecipeRegistry.addRecipe(input, ingredient, outputstack);
 	}

@@ -17,9 +17,9 @@ public class SoulOfDinerIIRecipeBrewingRecipe extends ComefromjungleModElements.
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SoulOfDinerIItem.block, (int) (1))});
-		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TwistedJungleBananaItem.block, (int) (1))});
-		ItemStack outputstack = new ItemStack(SoulOfDinerIIItem.block, (int) (1));
+		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SoulOfDinerIItem.block, 1)});
+		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TwistedJungleBananaItem.block, 1)});
+		ItemStack outputstack = new ItemStack(SoulOfDinerIIItem.block, 1);
 
 		BrewingRecipeRegistry.addRecipe(input, ingredient, outputstack);
 	}

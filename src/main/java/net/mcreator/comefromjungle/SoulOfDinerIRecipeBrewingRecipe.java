@@ -21,9 +21,9 @@ public class SoulOfDinerIRecipeBrewingRecipe extends ComefromjungleModElements.M
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, (int) (1))});
-		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OldVersionAppleItem.block, (int) (1))});
-		ItemStack outputstack = new ItemStack(SoulOfDinerIItem.block, (int) (1));
+		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, 1)});
+		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OldVersionAppleItem.block, 1)});
+		ItemStack outputstack = new ItemStack(SoulOfDinerIItem.block, 1);
 
 		BrewingRecipeRegistry.addRecipe(input, ingredient, outputstack);
 	}

@@ -21,9 +21,9 @@ public class SoulOfDinerIVRecipeBrewingRecipe extends ComefromjungleModElements.
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SoulOfDinerIIIItem.block, (int) (1))});
-		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ChaosPowderItem.block, (int) (1))});
-		ItemStack outputstack = new ItemStack(SoulOfDinerIVItem.block, (int) (1));
+		Ingredient input = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SoulOfDinerIIIItem.block, 1)});
+		Ingredient ingredient = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ChaosPowderItem.block, 1)});
+		ItemStack outputstack = new ItemStack(SoulOfDinerIVItem.block, 1);
 
 		BrewingRecipeRegistry.addRecipe(input, ingredient, outputstack);
 	}

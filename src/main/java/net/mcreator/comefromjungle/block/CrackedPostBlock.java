@@ -82,7 +82,7 @@ public class CrackedPostBlock extends ComefromjungleModElements.ModElement {
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}
@@ -133,7 +133,7 @@ public class CrackedPostBlock extends ComefromjungleModElements.ModElement {
 			};
 			// This reads block, so it relies on Forge registering blocks before features. The 16
 			// is the size given to the ore config.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 16)).func_242733_d(64)
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 16)).func_242733_d(64)
 					.func_242728_a().func_242731_b(20);
 			event.getRegistry().register(feature.setRegistryName("cracked_post"));
 			// The feature and the configured feature share the path cracked_post, which is allowed

@@ -184,7 +184,7 @@ public class StreetLampFlowerBlock extends ComefromjungleModElements.ModElement 
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
 				// If the loot table gives nothing, a single item of this block is dropped instead.
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 			}
 		}
 

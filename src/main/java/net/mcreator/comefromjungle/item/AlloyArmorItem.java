@@ -58,7 +58,7 @@ public class AlloyArmorItem extends ComefromjungleModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is rebuilt on every call from HardenedSubstanceIngotItem.block,
 				// so that holder must already be injected when this is first called.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HardenedSubstanceIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HardenedSubstanceIngotItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

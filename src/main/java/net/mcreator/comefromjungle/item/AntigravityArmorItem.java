@@ -67,7 +67,7 @@ public class AntigravityArmorItem extends ComefromjungleModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient reads AntigravityCrystalItem.block on each call, so that holder
 				// must be resolved first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AntigravityCrystalItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AntigravityCrystalItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -98,11 +98,11 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 				// returns the shared empty stack (an identity check) is field_70462_a scanned in
 				// slot order.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == (new ItemStack(ExploderAmmoItem.block, (int) (1))).func_77973_b());
+						e -> e.func_77973_b() == (new ItemStack(ExploderAmmoItem.block, 1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(ExploderAmmoItem.block, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(ExploderAmmoItem.block, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -121,7 +121,7 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 						// func_96631_a returns true, and its damage is reset to 0. Otherwise
 						// exactly one unit is always taken. An emptied stack is removed from the
 						// inventory.
-						if ((new ItemStack(ExploderAmmoItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(ExploderAmmoItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -171,7 +171,7 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up yields one ExploderAmmoItem.
-			return new ItemStack(ExploderAmmoItem.block, (int) (1));
+			return new ItemStack(ExploderAmmoItem.block, 1);
 		}
 
 		@Override
@@ -233,7 +233,7 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 		entityarrow.func_70186_c(x, y + MathHelper.func_76133_a(x * x + z * z) * (double) 0.2f, z, velocity, (float) 12.0);
 
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5.5);
+		entityarrow.func_70239_b(5.5);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);

@@ -68,7 +68,7 @@ public class JungleGrapheneArmorItem extends ComefromjungleModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// The holder is read when this is called, not when the material is built. Calling
 				// it before JungleSoulItem.block is injected passes a null item.
-				return Ingredient.func_193369_a(new ItemStack(JungleSoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JungleSoulItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class OrangutonArmorItem extends ComefromjungleModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads OrangutonFurItem.block on each call, so the value depends on what that
 				// holder contains when asked, not when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(OrangutonFurItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangutonFurItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

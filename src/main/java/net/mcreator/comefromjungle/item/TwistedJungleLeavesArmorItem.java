@@ -66,7 +66,7 @@ public class TwistedJungleLeavesArmorItem extends ComefromjungleModElements.ModE
 				// Reads TwistedJungleWoodLeavesBlock.block at call time, so the leaves must
 				// already be registered.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(TwistedJungleWoodLeavesBlock.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(TwistedJungleWoodLeavesBlock.block, 1)});
 			}
 
 			// Stripped from dedicated servers; only client-side code may call it.

@@ -25,7 +25,7 @@ public class ComeFromJungleCreativeTabItemGroup extends ComefromjungleModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ComeFromJungleZhangzhezhiFacePNGItem.block, (int) (1));
+				return new ItemStack(ComeFromJungleZhangzhezhiFacePNGItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,23 +32,23 @@ public class AntigravityArmorBodyTickEventProcedure extends ComefromjungleModEle
 		// empty stack and always fails this test.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AntigravityArmorItem.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(AntigravityArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AntigravityArmorItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(AntigravityArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AntigravityArmorItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(AntigravityArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AntigravityArmorItem.boots, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(AntigravityArmorItem.boots, 1).func_77973_b())) {
 			// Each call applies a fresh 60-tick effect (3 s at 20 ticks per second) at amplifier
 			// 1, which is level II, ambient and without particles. The effects therefore last only
 			// about 3 s after the last call made with the full set worn.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, true, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, true, false));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class AntigravityWaterMobplayerCollidesBlockProcedure extends Comefromjun
 		// Applied for 60 ticks at amplifier 1 with no particles. This happens before the delayed
 		// placement is scheduled.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1, false, false));
 		// Places the blocks a few server ticks later
 		new Object() {
 			// Only END-phase server ticks are counted, so a wait of 2 fires on the second
@@ -113,40 +113,40 @@ public class AntigravityWaterMobplayerCollidesBlockProcedure extends Comefromjun
 				// The side blocks at y are placed only if the cell above was air at run time and
 				// has just received antigravity water. Each side cell is filled only if it is air,
 				// so existing blocks are never replaced.
-				if (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() == Blocks.field_150350_a
+				if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a
 						.func_176223_P().func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) x, (int) (y + (double) 1), (int) z),
+					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 							AntigravityWaterBlock.block.func_176223_P(), 3);
-					if (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
+					if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) (x + (double) 1), (int) y, (int) z),
+						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
 								AntiGravitySolidBlock.block.func_176223_P(), 3);
 					}
-					if (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
+					if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) (x - (double) 1), (int) y, (int) z),
+						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
 								AntiGravitySolidBlock.block.func_176223_P(), 3);
 					}
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1))).func_177230_c() == Blocks.field_150350_a
+					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + (double) 1)),
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
 								AntiGravitySolidBlock.block.func_176223_P(), 3);
 					}
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))).func_177230_c() == Blocks.field_150350_a
+					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - (double) 1)),
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
 								AntiGravitySolidBlock.block.func_176223_P(), 3);
 					}
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 2);
+		}.start(world, 2);
 		// Runs at once, before the delayed task. A solid block goes below the entity only if the
 		// cell above is not air and the cell below is air.
-		if (!(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+		if (!(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 						.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - (double) 1), (int) z),
+			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
 					AntiGravitySolidBlock.block.func_176223_P(), 3);
 		}
 	}

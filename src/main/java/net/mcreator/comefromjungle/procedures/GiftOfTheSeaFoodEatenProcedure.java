@@ -23,6 +23,6 @@ public class GiftOfTheSeaFoodEatenProcedure extends ComefromjungleModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 6000, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 6000, 1, false, false));
 	}
 }

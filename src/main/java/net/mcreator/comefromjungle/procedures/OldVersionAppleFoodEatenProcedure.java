@@ -23,6 +23,6 @@ public class OldVersionAppleFoodEatenProcedure extends ComefromjungleModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 6000, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 6000, 1, false, false));
 	}
 }

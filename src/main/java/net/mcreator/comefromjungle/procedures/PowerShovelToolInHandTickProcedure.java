@@ -42,7 +42,7 @@ public class PowerShovelToolInHandTickProcedure extends ComefromjungleModElement
 				? ((PlayerEntity) entity).field_71068_ca
 				: 0) >= 10) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a(-(int) (10));
+				((PlayerEntity) entity).func_82242_a(-10);
 			{
 				// The existing entry is dropped and the map written back before the new level is
 				// added.
@@ -52,13 +52,13 @@ public class PowerShovelToolInHandTickProcedure extends ComefromjungleModElement
 					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 				}
 			}
-			itemstack.func_77966_a(Enchantments.field_185306_r, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_185306_r, 1);
 		}
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) < 1) && ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71068_ca
 				: 0) >= 10) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a(-(int) (10));
+				((PlayerEntity) entity).func_82242_a(-10);
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 				if (_enchantments.containsKey(Enchantments.field_180313_o)) {
@@ -66,7 +66,7 @@ public class PowerShovelToolInHandTickProcedure extends ComefromjungleModElement
 					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 				}
 			}
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_180313_o, 1);
 		}
 		// Any level below 20 is replaced by 20 in one step. Once a level is in place its check
 		// fails, so later ticks charge nothing for it.
@@ -74,7 +74,7 @@ public class PowerShovelToolInHandTickProcedure extends ComefromjungleModElement
 				? ((PlayerEntity) entity).field_71068_ca
 				: 0) >= 30) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a(-(int) (30));
+				((PlayerEntity) entity).func_82242_a(-30);
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 				if (_enchantments.containsKey(Enchantments.field_185304_p)) {
@@ -82,7 +82,7 @@ public class PowerShovelToolInHandTickProcedure extends ComefromjungleModElement
 					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 				}
 			}
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 20);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 20);
 		}
 	}
 }

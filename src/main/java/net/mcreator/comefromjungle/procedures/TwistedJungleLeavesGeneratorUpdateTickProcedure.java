@@ -203,7 +203,7 @@ public class TwistedJungleLeavesGeneratorUpdateTickProcedure extends Comefromjun
 					// would repeat every tick, because ticks stays at or above waitTicks.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 		}
 	}
 }

@@ -62,9 +62,9 @@ public class TwistedJungleSaplingPlantRightClickedProcedure extends Comefromjung
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_196106_bc, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_196106_bc, 1);
 				// The replacement stack's count is the held count minus one, so a held count of 1
 				// writes 0. Only the item and this count carry over from the held stack.
 				_setstack.func_190920_e(
