@@ -93,15 +93,15 @@ public class ZhangzhezhiAltarBlock extends ComefromjungleModElements.ModElement 
 				// 16 particles per call, each spawned at a random point inside this block's unit
 				// cube.
 				for (int l = 0; l < 16; ++l) {
-					double x0 = (double) ((float) x + random.nextFloat());
-					double y0 = (double) ((float) y + random.nextFloat());
-					double z0 = (double) ((float) z + random.nextFloat());
+					double x0 = x + random.nextFloat();
+					double y0 = y + random.nextFloat();
+					double z0 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// nextFloat is in [0,1), so each velocity component lies in about [-0.3, 0.3);
 					// a roll of 0.9 gives (0.9 - 0.5) * 0.6 = 0.24.
-					double x1 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-					double y1 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-					double z1 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
+					double x1 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+					double y1 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+					double z1 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 					world.func_195594_a(AngerParticle.particle, x0, y0, z0, x1, y1, z1);
 				}
 			}

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ComefromjungleModElements.ModElement.Tag
 public class DefenderEntity extends ComefromjungleModElements.ModElement {
-	public static final EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_206830_a("defender").setRegistryName("defender");
 
 	public DefenderEntity(ComefromjungleModElements instance) {

@@ -55,7 +55,7 @@ public class AhWeiBattleArmorItem extends ComefromjungleModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up on each call, so comefromjungle:weakweak must be
 				// registered before this runs.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comefromjungle:weakweak"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comefromjungle:weakweak"));
 			}
 
 			public Ingredient func_200898_c() {

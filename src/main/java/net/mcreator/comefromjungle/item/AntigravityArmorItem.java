@@ -61,7 +61,7 @@ public class AntigravityArmorItem extends ComefromjungleModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up on every call, so comefromjungle:antigravitysound must be
 				// registered before then.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comefromjungle:antigravitysound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comefromjungle:antigravitysound"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @ComefromjungleModElements.ModElement.Tag
 public class ApeFireItem extends ComefromjungleModElements.ModElement {
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletape_fire").setRegistryName("entitybulletape_fire");
 
@@ -34,7 +34,7 @@ public class ApeFireItem extends ComefromjungleModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		@Override

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChaosBallItem extends ComefromjungleModElements.ModElement {
 	@ObjectHolder("comefromjungle:chaos_ball")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletchaos_ball").setRegistryName("entitybulletchaos_ball");
 
@@ -50,7 +50,7 @@ public class ChaosBallItem extends ComefromjungleModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		@Override

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -46,7 +45,7 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 	 * Built once at class load and shared by every constructor below. The hitbox is 0.5 by 0.5,
 	 * the tracking range is 64, and updates are sent every tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder
+	public static final EntityType arrow = EntityType.Builder
 			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletexploder")
@@ -101,7 +100,7 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 						e -> e.func_77973_b() == (new ItemStack(ExploderAmmoItem.block, 1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == (new ItemStack(ExploderAmmoItem.block, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
@@ -112,7 +111,7 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1.2 is doubled inside shoot, giving speed 2.4, damage 5.5 and
 					// knockback 0.
-					ArrowCustomEntity entityToSpawn = shoot(world, (PlayerEntity) entity, field_77697_d, 1.2f, 5.5, 0);
+					ArrowCustomEntity entityToSpawn = shoot(world, entity, field_77697_d, 1.2f, 5.5, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityToSpawn.field_70251_a = ArrowCustomEntity.PickupStatus.CREATIVE_ONLY;
@@ -147,15 +146,15 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -214,8 +213,8 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comefromjungle:exploderfire")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comefromjungle:exploderfire")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -241,8 +240,8 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 		double y0 = entity.func_226278_cu_();
 		double z0 = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x0, y0, z0,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comefromjungle:exploderfire")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comefromjungle:exploderfire")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
