@@ -103,9 +103,6 @@ public class AntigravityArmorItem extends ComefromjungleModElements.ModElement {
 			// piece is worn and is called once per tick. The other pieces carry no tick behaviour.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick. Its only entry is the wearing player under
 					// the key "entity".

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.comefromjungle.ComefromjungleModElements;
 import net.mcreator.comefromjungle.entity.renderer.ExploderRenderer;
 import net.mcreator.comefromjungle.itemgroup.ComeFromJungleCreativeTabItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 			// Any other LivingEntity fires nothing.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First match wins. ShootableItem.func_220005_a is asked first, and only if it
 				// returns the shared empty stack (an identity check) is field_70462_a scanned in
 				// slot order.
@@ -183,11 +179,6 @@ public class ExploderItem extends ComefromjungleModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = (Entity) func_234616_v_();
 			// Once field_70254_i is set, the projectile is removed during the same tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();

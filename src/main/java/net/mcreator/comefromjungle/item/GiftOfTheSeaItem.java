@@ -60,9 +60,6 @@ public class GiftOfTheSeaItem extends ComefromjungleModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(GiftOfTheSeaItem.block, 1);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the "entity" key.

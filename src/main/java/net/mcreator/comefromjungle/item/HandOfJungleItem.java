@@ -74,9 +74,6 @@ public class HandOfJungleItem extends ComefromjungleModElements.ModElement {
 				// The base update runs first. There is no world-side check, so the procedure runs
 				// on every call where selected is true.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					// The procedure reads the keys "entity" and "itemstack".
 					Map $_dependencies = new HashMap<>();

@@ -108,9 +108,6 @@ public class LaoBaArmorItem extends ComefromjungleModElements.ModElement {
 				// The parent tick runs first. Then the wearing player is handed to the procedure
 				// under the key "entity", and that map is the procedure's only input.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LaoBaArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -72,9 +72,6 @@ public class LuoyangShovelItem extends ComefromjungleModElements.ModElement {
 				// Runs on every inventory tick in any slot, whether or not the shovel is held.
 				// MinersSpiritMK2 instead checks selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The stack passed is the one this tick was called for, together with its holder.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

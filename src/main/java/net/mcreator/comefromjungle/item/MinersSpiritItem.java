@@ -72,9 +72,6 @@ public class MinersSpiritItem extends ComefromjungleModElements.ModElement {
 				// Fires for any inventory slot on every tick, so the procedure sees the item even
 				// when it is not held.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives exactly two keys, "entity" and "itemstack".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -73,9 +73,6 @@ public class MinersSpiritMK2Item extends ComefromjungleModElements.ModElement {
 				// The parent tick always runs. The procedure runs only while the item is in the
 				// selected slot, unlike the other two tools, which fire from any slot.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					// A new map is built for each qualifying tick, keyed "entity" and "itemstack".
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -62,9 +62,6 @@ public class OldVersionAppleItem extends ComefromjungleModElements.ModElement {
 			// The parent finish-use runs first, so its own effects apply before the procedure. Its
 			// returned stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure receives only the eating entity, not the stack or the world.

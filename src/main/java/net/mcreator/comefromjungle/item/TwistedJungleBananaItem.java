@@ -67,9 +67,6 @@ public class TwistedJungleBananaItem extends ComefromjungleModElements.ModElemen
 			// The base result is kept and returned unchanged. The eaten procedure runs only after
 			// the base call.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
