@@ -103,21 +103,22 @@ public class TwistedJungleOrangutanRenderer {
 		}
 	
 		/**
-		 * f3 and f4 arrive in degrees, and dividing by 180/π gives radians, so 90 becomes about
-		 * 1.5708.
+		 * netHeadYaw and headPitch arrive in degrees, and dividing by 180/π gives radians, so 90
+		 * becomes about 1.5708.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The feet swing at rate 1.0 and the arms at 0.6662, so the legs and arms drift out of
-			// step. f1 scales every swing, and at f1 = 0 no limb moves.
-			this.right_foot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding π flips the cosine, so this arm swings opposite the left one: at f = 0, f1 =
-			// 1 it gets -1 and the left arm gets 1.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// step. limbSwingAmount scales every swing, and at limbSwingAmount = 0 no limb
+			// moves.
+			this.right_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding π flips the cosine, so this arm swings opposite the left one: at limbSwing =
+			// 0, limbSwingAmount = 1 it gets -1 and the left arm gets 1.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The -1 puts this foot in opposite phase to the right foot.
-			this.left_foot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
