@@ -43,7 +43,7 @@ public class Page2GuiWindow extends ContainerScreen<Page2Gui.GuiContainerMod> {
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so the textures are not coloured by earlier state.
 		// Blending lets transparent pixels in the icons show the panels underneath.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -207,13 +207,13 @@ public class Page2GuiWindow extends ContainerScreen<Page2Gui.GuiContainerMod> {
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {

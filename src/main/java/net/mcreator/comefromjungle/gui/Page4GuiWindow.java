@@ -49,7 +49,7 @@ public class Page4GuiWindow extends ContainerScreen<Page4Gui.GuiContainerMod> {
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is on for this whole layer and is switched off at the end so it does not carry
 		// into later drawing.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -110,14 +110,14 @@ public class Page4GuiWindow extends ContainerScreen<Page4Gui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and not passed on, so it always closes through the player
 		// call and never through the superclass handling.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
