@@ -48,11 +48,11 @@ public class TwistedJungleWoodFenceBlock extends ComefromjungleModElements.ModEl
                     // A fence links to another fence only if that fence's material equals this
                     // block's field_149764_J. A gate links only when FenceGateBlock.func_220253_a
                     // accepts it for this face.
-                    boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-                    boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+                    boolean fenceMatches = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+                    boolean gateAccepts = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
                     // && binds tighter than ||, so this reads (!func_220073_a(block) &&
-                    // checkattach) || flag || flag1.
-                    return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+                    // checkattach) || fenceMatches || gateAccepts.
+                    return !func_220073_a(state.func_177230_c()) && checkattach || fenceMatches || gateAccepts;
                 }
 
 		@Override
