@@ -228,10 +228,9 @@ public class Page2GuiWindow extends ContainerScreen<Page2Gui.GuiContainerMod> {
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// This reverses the true set in func_231158_b_, so the setting does not outlive this
 		// screen.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 	@Override
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
