@@ -63,7 +63,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ProjectilesMobsRenderersJobsTest {
+class ProjectilesMobsRenderersTest {
 	private static final float RAD = (float) Math.PI / 180;
 	private static final Minecraft MC = Minecraft.func_71410_x();
 

@@ -52,7 +52,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class WorldGenJobsTest {
+class WorldGenTest {
 	private static final LootContext.Builder LOOT = new LootContext.Builder(null);
 	private static final ResourceLocation FOREST = new ResourceLocation("comefromjungle:street_lamp_forest");
 	private static final Block GRASS = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("test:grass");

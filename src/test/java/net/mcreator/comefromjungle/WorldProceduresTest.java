@@ -48,7 +48,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-class WorldProceduresJobsTest {
+class WorldProceduresTest {
 	private static final BlockPos P = new BlockPos(4, 70, -6);
 
 	@BeforeAll

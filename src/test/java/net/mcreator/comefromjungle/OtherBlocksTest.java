@@ -41,7 +41,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class OtherBlocksJobsTest {
+class OtherBlocksTest {
 	private static final BlockPos POS = new BlockPos(10, 64, -3);
 
 	@BeforeAll

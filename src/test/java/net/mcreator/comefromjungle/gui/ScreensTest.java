@@ -39,7 +39,7 @@ import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ScreensJobsTest {
+class ScreensTest {
 	private static final int LABEL = -12829636;
 	private static final String[] NAMES = {"page_1", "page_2", "page_3", "page_4", "twisted_jungle_crafting_table_gui", "twisted_jungle_anvil_gui",
 			"chaos_spawner_gui", "old_cobblestone_generator_gui"};

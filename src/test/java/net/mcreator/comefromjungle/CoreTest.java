@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-class CoreJobsTest {
+class CoreTest {
 	private static final LootContext.Builder LOOT = new LootContext.Builder(null);
 
 	@BeforeAll

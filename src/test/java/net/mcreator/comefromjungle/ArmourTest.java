@@ -39,7 +39,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ArmourJobsTest {
+class ArmourTest {
 	private static final EquipmentSlotType[] WORN = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 	private static final String[] PIECE = {"helmet", "chestplate", "leggings", "boots"};
 	private static final int[] BASE = {13, 15, 16, 11};

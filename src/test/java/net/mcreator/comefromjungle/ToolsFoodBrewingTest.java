@@ -52,7 +52,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-class ToolsFoodBrewingJobsTest {
+class ToolsFoodBrewingTest {
 	private static final World WORLD = new World(false);
 
 	@BeforeAll
